@@ -1,0 +1,115 @@
+package app.adapters;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dravidor.unitconverter.R;
+import com.dravidor.unitconverter.activity.main.MainActivity;
+
+import java.util.ArrayList;
+
+import c5.NavMenuItem;
+
+import q5.ItemAction;
+
+import r5.NullChecks;
+
+import w0.ScreenMetrics;
+
+import ui.binding.ItemNavMenuBinding;
+
+/**
+ * Main menu grid. Unlike the other adapters, clicks pass the item's menu id, not the item itself.
+ */
+public final class MenuAdapter extends RecyclerView.Adapter {
+    private final MainActivity mainActivity;
+    private ItemAction onItemClick;
+    private final ArrayList items;
+
+    public MenuAdapter(MainActivity mainActivity) {
+        super();
+        NullChecks.checkNotNullParameter(mainActivity, "mainActivity");
+        this.mainActivity = mainActivity;
+        this.items = new ArrayList();
+        // No-op default, so clicks before setOnItemClick are ignored. It expects a Number
+        // argument.
+        this.onItemClick = NoOpMenuListener.INSTANCE;
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        this.bindViewHolder((MenuViewHolder) viewHolder, i);
+    }
+
+    public final ItemAction getOnItemClick() {
+        return this.onItemClick;
+    }
+
+    public void bindViewHolder(MenuViewHolder holder, int position) {
+        NullChecks.checkNotNullParameter(holder, "holder");
+        Object item = this.items.get(position);
+        NullChecks.checkNotNullExpressionValue(item, "listMenu[position]");
+        holder.bind((NavMenuItem) item);
+    }
+
+    @Override
+    public MenuViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        NullChecks.checkNotNullParameter(parent, "parent");
+        // Uses the width of the bounds reported for the activity, not the parent view's width.
+        int itemWidth = ScreenMetrics.Provider.get().forActivity(this.mainActivity).getBounds().width();
+        ItemNavMenuBinding view = ItemNavMenuBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        NullChecks.checkNotNullExpressionValue(view, "inflate(LayoutInflater.f\u2026.context), parent, false)");
+        // Sets only a minimum height, so content can make a card taller. The height is half the
+        // width minus a margin, e.g. 1080/2 - 36 = 504 px.
+        view.getRoot().setMinimumHeight(itemWidth / 2 - this.mainActivity.getResources().getDimensionPixelSize(R.dimen.dp_12));
+        return new MenuViewHolder(view);
+    }
+
+    public final void setOnItemClick(ItemAction navMenuModel) {
+        NullChecks.checkNotNullParameter(navMenuModel, "<set-?>");
+        this.onItemClick = navMenuModel;
+    }
+
+    public final void setItems(ArrayList list) {
+        NullChecks.checkNotNullParameter(list, "list");
+        this.items.clear();
+        this.items.addAll(list);
+        notifyDataSetChanged();
+    }
+
+    public final class MenuViewHolder extends RecyclerView.ViewHolder {
+        private final ItemNavMenuBinding binding;
+
+        public MenuViewHolder(ItemNavMenuBinding itemNavMenuBinding) {
+            super(itemNavMenuBinding.getRoot());
+            NullChecks.checkNotNullParameter(itemNavMenuBinding, "itemNavMenuBinding");
+            this.binding = itemNavMenuBinding;
+        }
+
+        public final void bind(NavMenuItem menuModels) {
+            NullChecks.checkNotNullParameter(menuModels, "menuModels");
+            // Replaced on every bind so a recycled view reports its current item.
+            this.binding.llMenu.setOnClickListener((view) -> {
+                bind$lambda$1(MenuAdapter.this, menuModels, view);
+            });
+            this.binding.img.setImageDrawable(menuModels.getIcon());
+            this.binding.txtContent.setText(this.binding.getRoot().getContext().getString(menuModels.getTitleRes()));
+            this.binding.txtTitle.setText(this.binding.getRoot().getContext().getString(menuModels.getDescriptionRes()));
+        }
+
+        private static void bind$lambda$1(MenuAdapter this$0, NavMenuItem menuModels, View it) {
+            NullChecks.checkNotNullParameter(this$0, "this$0");
+            NullChecks.checkNotNullParameter(menuModels, "$menuModels");
+            // Passes getMenuId(), so listeners must accept that value rather than a NavMenuItem.
+            this$0.getOnItemClick().invoke(menuModels.getMenuId());
+        }
+    }
+}

@@ -1,0 +1,129 @@
+package app.adapters;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dravidor.unitconverter.R;
+
+import java.util.ArrayList;
+
+import c5.SettingItem;
+
+import app.resources2.BaseActivity;
+
+import q5.ItemAction;
+
+import r5.NullChecks;
+
+import w0.ScreenMetrics;
+
+import ui.binding.ItemSettingBinding;
+
+/**
+ * Settings grid. A click passes the SettingItem to onItemClick.
+ */
+public final class SettingsAdapter extends RecyclerView.Adapter {
+    private final BaseActivity activity;
+    private ItemAction onItemClick;
+    private ArrayList items;
+
+    public SettingsAdapter(BaseActivity activity) {
+        super();
+        NullChecks.checkNotNullParameter(activity, "activity");
+        this.activity = activity;
+        this.items = new ArrayList();
+        // Starts with a no-op listener, so clicks before setOnItemClick do nothing instead of
+        // failing.
+        this.onItemClick = NoOpSettingsListener.INSTANCE;
+    }
+
+    public static final BaseActivity getActivity(SettingsAdapter adapter) {
+        return adapter.activity;
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        this.bindViewHolder((SettingsViewHolder) viewHolder, i);
+
+    }
+
+    public final ItemAction getOnItemClick() {
+        return this.onItemClick;
+    }
+
+    public final void setOnItemClick(ItemAction settingModel) {
+        NullChecks.checkNotNullParameter(settingModel, "<set-?>");
+        this.onItemClick = settingModel;
+    }
+
+    public void bindViewHolder(SettingsViewHolder holder, int position) {
+        NullChecks.checkNotNullParameter(holder, "holder");
+        Object item = this.items.get(position);
+        NullChecks.checkNotNullExpressionValue(item, "listSetting[position]");
+        holder.bind((SettingItem) item);
+    }
+
+    @Override
+    public SettingsViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        NullChecks.checkNotNullParameter(parent, "parent");
+        ItemSettingBinding view = ItemSettingBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        NullChecks.checkNotNullExpressionValue(view, "inflate(LayoutInflater.f\u2026.context), parent, false)");
+        int itemWidth = ScreenMetrics.Provider.get().forActivity(this.activity).getBounds().width();
+        // Fixed height of half the width minus a smaller margin than the menu cards, e.g. 1080/2 -
+        // 18 = 522 px. The params are edited in place before layout, so the height applies when
+        // the view is laid out.
+        view.getRoot().getLayoutParams().height = (itemWidth / 2 - activity.getResources().getDimensionPixelSize(R.dimen.dp_6));
+        return new SettingsViewHolder(view);
+    }
+
+    public final void setItems(ArrayList value) {
+        NullChecks.checkNotNullParameter(value, "value");
+        this.items.clear();
+        // Copies the given items. The caller's list stays independent.
+        this.items.addAll(value);
+        notifyDataSetChanged();
+    }
+
+    public final class SettingsViewHolder extends RecyclerView.ViewHolder {
+        private final ItemSettingBinding binding;
+
+        public SettingsViewHolder(ItemSettingBinding binding) {
+            super(binding.getRoot());
+            NullChecks.checkNotNullParameter(binding, "binding");
+            this.binding = binding;
+        }
+
+        public final void bind(SettingItem settingModel) {
+            NullChecks.checkNotNullParameter(settingModel, "settingModel");
+            this.binding.img.setImageResource(settingModel.getIconRes());
+            this.binding.txtTitle.setText(SettingsAdapter.getActivity(SettingsAdapter.this).getString(settingModel.getTitleRes()));
+            // -1 means the subtitle has no string resource and uses plain text instead
+            if (settingModel.getSubtitleRes() != -1) {
+                this.binding.txtContent.setText(SettingsAdapter.getActivity(SettingsAdapter.this).getString(settingModel.getSubtitleRes()));
+            } else {
+                this.binding.txtContent.setText(settingModel.getSubtitleText());
+            }
+            // Replaced on every bind so a recycled view reports its current item.
+            this.binding.llItemSetting.setOnClickListener((View view) -> {
+                bind$lambda$0(SettingsAdapter.this, settingModel, view);
+            });
+
+        }
+
+        private static void bind$lambda$0(final SettingsAdapter this$0, final SettingItem settingModel, View it) {
+            NullChecks.checkNotNullParameter(this$0, "this$0");
+            NullChecks.checkNotNullParameter(settingModel, "$settingModel");
+            // The listener is read at click time, so one set after binding still receives the
+            // click.
+            this$0.getOnItemClick().invoke(settingModel);
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package app.adapters;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import c5.CategorySummary;
+
+import com.dravidor.unitconverter.R;
+
+import java.util.ArrayList;
+
+import q5.ItemAction;
+
+import r5.NullChecks;
+
+import w0.ScreenMetrics;
+
+import ui.binding.ItemUnitConverterBinding;
+
+/**
+ * Category grid with three cells across. A click passes the CategorySummary to onItemClick.
+ */
+public final class UnitConverterAdapter extends RecyclerView.Adapter {
+    private final AppCompatActivity activity;
+    private ItemAction onItemClick;
+    private final ArrayList items;
+
+    public UnitConverterAdapter(AppCompatActivity activity) {
+        super();
+        NullChecks.checkNotNullParameter(activity, "activity");
+        this.activity = activity;
+        this.items = new ArrayList();
+        // Starts with a no-op listener, so clicks before setOnItemClick do nothing instead of
+        // failing.
+        this.onItemClick = NoOpUnitConverterListener.INSTANCE;
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        this.bindViewHolder((UnitConverterViewHolder) viewHolder, i);
+    }
+
+    public final ItemAction getOnItemClick() {
+        return this.onItemClick;
+    }
+
+    public void bindViewHolder(UnitConverterViewHolder holder, int position) {
+        NullChecks.checkNotNullParameter(holder, "holder");
+        Object item = this.items.get(position);
+        NullChecks.checkNotNullExpressionValue(item, "listUnitConverter[position]");
+        holder.bind((CategorySummary) item);
+    }
+
+    @Override
+    public UnitConverterViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        NullChecks.checkNotNullParameter(parent, "parent");
+        // A third of the width per cell, using integer division. A 1080 px width gives 360.
+        int itemWidth = ScreenMetrics.Provider.get().forActivity(this.activity).getBounds().width() / 3;
+        ItemUnitConverterBinding view = ItemUnitConverterBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        NullChecks.checkNotNullExpressionValue(view, "inflate(LayoutInflater.f\u2026.context), parent, false)");
+        // Subtracts a margin from the cell width, e.g. 360 - 18 = 342 px.
+        view.getRoot().getLayoutParams().height = (itemWidth - activity.getResources().getDimensionPixelSize(R.dimen.dp_6));
+        return new UnitConverterViewHolder(view);
+    }
+
+    public final void setItems(ArrayList list) {
+        NullChecks.checkNotNullParameter(list, "list");
+        this.items.clear();
+        this.items.addAll(list);
+        // Copies the given items, then rebinds the whole list.
+        notifyDataSetChanged();
+    }
+
+    public final void setOnItemClick(ItemAction unitConverterModel) {
+        NullChecks.checkNotNullParameter(unitConverterModel, "<set-?>");
+        this.onItemClick = unitConverterModel;
+    }
+
+    public final class UnitConverterViewHolder extends RecyclerView.ViewHolder {
+        private final ItemUnitConverterBinding binding;
+
+        public UnitConverterViewHolder(ItemUnitConverterBinding binding) {
+            super(binding.getRoot());
+            NullChecks.checkNotNullParameter(binding, "binding");
+            this.binding = binding;
+        }
+
+        public final void bind(CategorySummary unitConverterModel) {
+            NullChecks.checkNotNullParameter(unitConverterModel, "unitConverterModel");
+            this.binding.txtTitle.setText(this.binding.getRoot().getContext().getString(unitConverterModel.getTitleRes()));
+            this.binding.img.setImageResource(unitConverterModel.getIconRes());
+            // Replaced on every bind so a recycled view reports its current item.
+            this.binding.llUnitConverter.setOnClickListener((view) -> {
+                bind$lambda$1(UnitConverterAdapter.this, unitConverterModel, view);
+            });
+        }
+
+        private static void bind$lambda$1(UnitConverterAdapter this$0, CategorySummary unitConverterModel, View it) {
+            NullChecks.checkNotNullParameter(this$0, "this$0");
+            NullChecks.checkNotNullParameter(unitConverterModel, "$unitConverterModel");
+            // The listener is read at click time, so one set after binding still receives the
+            // click.
+            this$0.getOnItemClick().invoke(unitConverterModel);
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package com.dravidor.unitconverter.activity.about;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dravidor.unitconverter.R;
+
+import app.adapters.AboutAppAdapter;
+import base.BaseActivity;
+import ui.binding.AboutBinding;
+
+import functions.UnaryFunction;
+
+import info.AboutViewModel;
+
+import java.util.ArrayList;
+
+import runtime.VoidResult;
+
+import support.LambdaBase;
+import support.NullChecks;
+
+/**
+ * Shows the about entries in a two-column grid. The list is observed in setupViews, so observeData
+ * has nothing to do.
+ */
+public final class AboutActivity extends BaseActivity {
+    private AboutAppAdapter aboutAdapter;
+
+    @Override
+    public Class<AboutViewModel> getViewModelClass() {
+        return AboutViewModel.class;
+    }
+
+    @Override
+    public AboutBinding inflateBinding(LayoutInflater layoutInflater) {
+        NullChecks.checkNotNullParameter(layoutInflater, "layoutInflater");
+        AboutBinding inflate = AboutBinding.inflate(layoutInflater);
+        NullChecks.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
+        return inflate;
+    }
+
+    // Hands every item list emitted by the view model to the adapter.
+    final class ItemsUpdateRunnable extends LambdaBase implements UnaryFunction {
+        ItemsUpdateRunnable() {
+            super(1);
+        }
+
+        /**
+         * Reads the adapter when a list arrives rather than when this object is built, so
+         * setupViews only has to create the adapter before the first emission.
+         */
+        public final void invoke(ArrayList arrayList) {
+            AboutAppAdapter aboutAdapter = AboutActivity.this.aboutAdapter;
+            if (aboutAdapter == null) {
+                NullChecks.throwUninitializedProperty("aboutAdapter");
+                aboutAdapter = null;
+            }
+            NullChecks.checkNotNullExpressionValue(arrayList, "it");
+            aboutAdapter.setItems(arrayList);
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+            // A value that is not an ArrayList fails this cast with ClassCastException.
+            invoke((ArrayList) obj);
+            return VoidResult.instance;
+        }
+    }
+
+    @Override
+    public void setupViews() {
+        // The adapter must exist before the observer below is registered. LiveData hands any held
+        // value to a new observer once the activity is active.
+        this.aboutAdapter = new AboutAppAdapter(this);
+        ((AboutBinding) requireBinding()).aboutList.setLayoutManager(new GridLayoutManager(this, 2));
+        RecyclerView recyclerView = ((AboutBinding) requireBinding()).aboutList;
+        AboutAppAdapter aboutAppAdapter = this.aboutAdapter;
+        if (aboutAppAdapter == null) {
+            NullChecks.throwUninitializedProperty("aboutAdapter");
+            aboutAppAdapter = null;
+        }
+        recyclerView.setAdapter(aboutAppAdapter);
+        ((AboutViewModel) requireViewModel()).loadItems();
+        LiveData items = ((AboutViewModel) requireViewModel()).getItems();
+        ItemsUpdateRunnable itemsUpdateRunnable = new ItemsUpdateRunnable();
+        items.observe(this, new AboutFunctionObserver(itemsUpdateRunnable));
+        AboutActivity activity = this;
+        ((AboutBinding) requireBinding()).toolbar.back.setOnClickListener(view -> onBackClick(activity, view));
+        ((AboutBinding) requireBinding()).toolbar.title.setText(getString(R.string.menu_about));
+        ((AboutBinding) requireBinding()).toolbar.back.setImageDrawable(backIcon());
+    }
+
+    /**
+     * Closes this screen when the toolbar back button is tapped.
+     */
+    private static final void onBackClick(AboutActivity activity, View view) {
+        NullChecks.checkNotNullParameter(activity, "this$0");
+        activity.finish();
+    }
+
+    @Override
+    public void observeData() {
+    }
+}

@@ -1,0 +1,205 @@
+package com.dravidor.unitconverter.activity.darkmode;
+
+import android.app.TimePickerDialog;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TimePicker;
+
+import androidx.core.content.res.ResourcesCompat;
+
+import base.BaseActivity;
+import ui.binding.DarkModeBinding;
+
+import com.dravidor.unitconverter.R;
+
+import java.util.Calendar;
+
+import app.units.DarkModeManager;
+
+import support.NullChecks;
+
+import theme.DarkModeViewModel;
+
+/**
+ * Lets the user choose a light, dark, device or scheduled theme. The chosen mode and the on/off
+ * times are stored through DarkModeManager, where codes 1 to 4 stand for light, dark, device and
+ * scheduled.
+ */
+public final class DarkModeActivity extends BaseActivity {
+
+    @Override
+    public Class<DarkModeViewModel> getViewModelClass() {
+        return DarkModeViewModel.class;
+    }
+
+    @Override
+    public DarkModeBinding inflateBinding(LayoutInflater layoutInflater) {
+        NullChecks.checkNotNullParameter(layoutInflater, "layoutInflater");
+        DarkModeBinding inflate = DarkModeBinding.inflate(layoutInflater);
+        NullChecks.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
+        return inflate;
+    }
+
+    @Override
+    public void setupViews() {
+        final DarkModeActivity obj = this;
+        ((DarkModeBinding) requireBinding()).toolbar.back.setOnClickListener(view -> onBackClick(obj, view));
+        ((DarkModeBinding) requireBinding()).toolbar.title.setText(getString(R.string.setting_dark_mode));
+        ((DarkModeBinding) requireBinding()).toolbar.back.setImageDrawable(backIcon());
+        // The labels are filled from the stored times before any picker opens, so they show saved
+        // values rather than the pickers' current-time defaults.
+        updateTimeLabels();
+        ((DarkModeBinding) requireBinding()).lightOption.setOnClickListener(view -> applyLightMode(obj, view));
+        ((DarkModeBinding) requireBinding()).darkOption.setOnClickListener(view -> applyDarkMode(obj, view));
+        ((DarkModeBinding) requireBinding()).deviceOption.setOnClickListener(view -> applyAutoMode(obj, view));
+        ((DarkModeBinding) requireBinding()).timeOption.setOnClickListener(view -> applyScheduledMode(obj, view));
+        // Both pickers start at the current clock time in 24-hour format. This one stores the
+        // chosen hour and minute as the on time.
+        TimePickerDialog timePickerDialog = new TimePickerDialog(this, (picker, hour, minute) -> onTimeOnSet(obj, picker, hour, minute),
+                Calendar.getInstance().get(Calendar.HOUR_OF_DAY), Calendar.getInstance().get(Calendar.MINUTE), true);
+        TimePickerDialog timePickerDialog2 = new TimePickerDialog(this, (picker, hour, minute) -> onTimeOffSet(obj, picker, hour, minute),
+                Calendar.getInstance().get(Calendar.HOUR_OF_DAY), Calendar.getInstance().get(Calendar.MINUTE), true);
+        ((DarkModeBinding) requireBinding()).timeOnText.setOnClickListener(view -> showTimeOnPicker(timePickerDialog, obj, view));
+        ((DarkModeBinding) requireBinding()).timeOffText.setOnClickListener(view -> showTimeOffPicker(timePickerDialog2, obj, view));
+        ((DarkModeBinding) requireBinding()).timeLayout.setVisibility(8);
+        // Maps the stored code to a radio: 1 light, 2 dark, 3 device, 4 scheduled. Any other value
+        // leaves every radio unchecked and the time settings hidden.
+        int mode = DarkModeManager.INSTANCE.getMode(this);
+        if (mode != 1) {
+            if (mode != 2) {
+                if (mode != 3) {
+                    if (mode != 4) {
+                        return;
+                    }
+                    ((DarkModeBinding) requireBinding()).timeRadio.setChecked(true);
+                    ((DarkModeBinding) requireBinding()).timeLayout.setVisibility(0);
+                    return;
+                }
+                ((DarkModeBinding) requireBinding()).deviceRadio.setChecked(true);
+                return;
+            }
+            ((DarkModeBinding) requireBinding()).darkRadio.setChecked(true);
+            return;
+        }
+        ((DarkModeBinding) requireBinding()).lightRadio.setChecked(true);
+    }
+
+    private static final void onBackClick(DarkModeActivity darkModeActivity, View view) {
+        NullChecks.checkNotNullParameter(darkModeActivity, "this$0");
+        darkModeActivity.finish();
+    }
+
+    private static final void applyLightMode(DarkModeActivity darkModeActivity, View view) {
+        NullChecks.checkNotNullParameter(darkModeActivity, "this$0");
+        // Returns early when light is already checked or stored. A repeated tap then neither
+        // rewrites the setting nor calls the application's onCreate again.
+        if (((DarkModeBinding) darkModeActivity.requireBinding()).lightRadio.isChecked() || DarkModeManager.INSTANCE.getMode(darkModeActivity) == 1) {
+            return;
+        }
+        // The mode is stored before onCreate is called again, so anything that reads it there sees
+        // the new value.
+        DarkModeManager.INSTANCE.setMode(darkModeActivity, 1);
+        ((DarkModeBinding) darkModeActivity.requireBinding()).lightRadio.setChecked(true);
+        ((DarkModeBinding) darkModeActivity.requireBinding()).darkRadio.setChecked(false);
+        ((DarkModeBinding) darkModeActivity.requireBinding()).deviceRadio.setChecked(false);
+        ((DarkModeBinding) darkModeActivity.requireBinding()).timeRadio.setChecked(false);
+        darkModeActivity.getApplication().onCreate();
+    }
+
+    private static final void onTimeOnSet(DarkModeActivity darkModeActivity, TimePicker timePicker, int i, int i2) {
+        NullChecks.checkNotNullParameter(darkModeActivity, "this$0");
+        // Stores the time first, so the label refresh and onCreate both read the new value.
+        DarkModeManager.INSTANCE.setTimeOn(darkModeActivity, i, i2);
+        darkModeActivity.updateTimeLabels();
+        darkModeActivity.getApplication().onCreate();
+    }
+
+    private static final void applyAutoMode(DarkModeActivity darkModeActivity, View view) {
+        NullChecks.checkNotNullParameter(darkModeActivity, "this$0");
+        // Same guard as for light, with stored code 3.
+        if (((DarkModeBinding) darkModeActivity.requireBinding()).deviceRadio.isChecked() || DarkModeManager.INSTANCE.getMode(darkModeActivity) == 3) {
+            return;
+        }
+        DarkModeManager.INSTANCE.setMode(darkModeActivity, 3);
+        ((DarkModeBinding) darkModeActivity.requireBinding()).lightRadio.setChecked(false);
+        ((DarkModeBinding) darkModeActivity.requireBinding()).darkRadio.setChecked(false);
+        ((DarkModeBinding) darkModeActivity.requireBinding()).deviceRadio.setChecked(true);
+        ((DarkModeBinding) darkModeActivity.requireBinding()).timeRadio.setChecked(false);
+        darkModeActivity.getApplication().onCreate();
+    }
+
+    private static final void showTimeOnPicker(TimePickerDialog timePickerDialog, DarkModeActivity darkModeActivity, View view) {
+        NullChecks.checkNotNullParameter(timePickerDialog, "$timeOn");
+        NullChecks.checkNotNullParameter(darkModeActivity, "this$0");
+        // Resets to the current time on every opening, so a previously picked time is not offered
+        // as the start value.
+        timePickerDialog.updateTime(Calendar.getInstance().get(Calendar.HOUR_OF_DAY), Calendar.getInstance().get(Calendar.MINUTE));
+        timePickerDialog.show();
+        // Dialog buttons exist only once show() has run, so coloring must follow it. -2 is the
+        // negative button and -1 the positive one.
+        timePickerDialog.getButton(-2).setTextColor(ResourcesCompat.getColor(darkModeActivity.getResources(), R.color.colorRedLight, null));
+        timePickerDialog.getButton(-1).setTextColor(ResourcesCompat.getColor(darkModeActivity.getResources(), R.color.color_default, null));
+    }
+
+    private static final void applyDarkMode(DarkModeActivity darkModeActivity, View view) {
+        NullChecks.checkNotNullParameter(darkModeActivity, "this$0");
+        // Same guard as for light, with stored code 2.
+        if (((DarkModeBinding) darkModeActivity.requireBinding()).darkRadio.isChecked() || DarkModeManager.INSTANCE.getMode(darkModeActivity) == 2) {
+            return;
+        }
+        DarkModeManager.INSTANCE.setMode(darkModeActivity, 2);
+        ((DarkModeBinding) darkModeActivity.requireBinding()).lightRadio.setChecked(false);
+        ((DarkModeBinding) darkModeActivity.requireBinding()).darkRadio.setChecked(true);
+        ((DarkModeBinding) darkModeActivity.requireBinding()).deviceRadio.setChecked(false);
+        ((DarkModeBinding) darkModeActivity.requireBinding()).timeRadio.setChecked(false);
+        darkModeActivity.getApplication().onCreate();
+    }
+
+    private static final void onTimeOffSet(DarkModeActivity darkModeActivity, TimePicker timePicker, int i, int i2) {
+        NullChecks.checkNotNullParameter(darkModeActivity, "this$0");
+        // Same order as the on-time listener: store, refresh the labels, then call onCreate.
+        DarkModeManager.INSTANCE.setTimeOff(darkModeActivity, i, i2);
+        darkModeActivity.updateTimeLabels();
+        darkModeActivity.getApplication().onCreate();
+    }
+
+    private static final void showTimeOffPicker(TimePickerDialog timePickerDialog, DarkModeActivity darkModeActivity, View view) {
+        NullChecks.checkNotNullParameter(timePickerDialog, "$timeOff");
+        NullChecks.checkNotNullParameter(darkModeActivity, "this$0");
+        // As with the on picker, it opens at the current time and the buttons are colored after
+        // show().
+        timePickerDialog.updateTime(Calendar.getInstance().get(Calendar.HOUR_OF_DAY), Calendar.getInstance().get(Calendar.MINUTE));
+        timePickerDialog.show();
+        timePickerDialog.getButton(-2).setTextColor(ResourcesCompat.getColor(darkModeActivity.getResources(), R.color.colorRedLight, null));
+        timePickerDialog.getButton(-1).setTextColor(ResourcesCompat.getColor(darkModeActivity.getResources(), R.color.color_default, null));
+    }
+
+    private static final void applyScheduledMode(DarkModeActivity darkModeActivity, View view) {
+        NullChecks.checkNotNullParameter(darkModeActivity, "this$0");
+        // Stores code 4 and calls onCreate only on an actual change. The time settings below are
+        // revealed on every tap.
+        if (!((DarkModeBinding) darkModeActivity.requireBinding()).timeRadio.isChecked() && DarkModeManager.INSTANCE.getMode(darkModeActivity) != 4) {
+            DarkModeManager.INSTANCE.setMode(darkModeActivity, 4);
+            ((DarkModeBinding) darkModeActivity.requireBinding()).lightRadio.setChecked(false);
+            ((DarkModeBinding) darkModeActivity.requireBinding()).darkRadio.setChecked(false);
+            ((DarkModeBinding) darkModeActivity.requireBinding()).deviceRadio.setChecked(false);
+            ((DarkModeBinding) darkModeActivity.requireBinding()).timeRadio.setChecked(true);
+            darkModeActivity.getApplication().onCreate();
+        }
+        // The time settings stay visible whenever the scheduled option is tapped.
+        ((DarkModeBinding) darkModeActivity.requireBinding()).timeLayout.setVisibility(0);
+    }
+
+    /**
+     * Fills both labels from the stored on and off times through format strings. Called at startup
+     * and after each picker change.
+     */
+    private final void updateTimeLabels() {
+        ((DarkModeBinding) requireBinding()).timeOnText.setText(getString(R.string.title_time_on, DarkModeManager.INSTANCE.getTimeOn(this)));
+        ((DarkModeBinding) requireBinding()).timeOffText.setText(getString(R.string.title_time_off, DarkModeManager.INSTANCE.getTimeOff(this)));
+    }
+
+    @Override
+    public void observeData() {
+    }
+}

@@ -1,0 +1,247 @@
+package com.dravidor.unitconverter.activity.dravidor;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import base.BaseActivity;
+import ui.binding.DraviDorBinding;
+
+import com.dravidor.unitconverter.R;
+
+import functions.UnaryFunction;
+
+import java.util.List;
+
+import runtime.VoidResult;
+
+import studio.DraviDorAdapter;
+import studio.DraviDorViewModel;
+
+import support.LambdaBase;
+import support.NullChecks;
+
+/**
+ * Lists other apps supplied by the view model. Entries open links or share text through the two
+ * callbacks set on the adapter.
+ */
+public final class DraviDorActivity extends BaseActivity {
+    private DraviDorAdapter draviDorAdapter;
+
+    @Override
+    public Class<DraviDorViewModel> getViewModelClass() {
+        return DraviDorViewModel.class;
+    }
+
+    @Override
+    public DraviDorBinding inflateBinding(LayoutInflater layoutInflater) {
+        NullChecks.checkNotNullParameter(layoutInflater, "layoutInflater");
+        DraviDorBinding inflate = DraviDorBinding.inflate(layoutInflater);
+        NullChecks.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
+        return inflate;
+    }
+
+    // Opens the tapped link in an external viewer.
+    final class OpenLinkRunnable extends LambdaBase implements UnaryFunction {
+        OpenLinkRunnable() {
+            super(1);
+        }
+
+        /**
+         * The string is parsed as a URI and handed to whatever activity handles ACTION_VIEW for
+         * it.
+         */
+        public final void invoke(String str) {
+            NullChecks.checkNotNullParameter(str, "it");
+            DraviDorActivity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+            invoke((String) obj);
+            return VoidResult.instance;
+        }
+    }
+
+    // Shares the given text as plain text.
+    final class ShareTextRunnable extends LambdaBase implements UnaryFunction {
+        ShareTextRunnable() {
+            super(1);
+        }
+
+        /**
+         * Sends the text as a plain-text ACTION_SEND intent without a chooser, leaving the
+         * platform to pick the receiving app.
+         */
+        public final void invoke(String str) {
+            NullChecks.checkNotNullParameter(str, "it");
+            Intent intent = new Intent();
+            intent.setAction("android.intent.action.SEND");
+            intent.putExtra("android.intent.extra.TEXT", str);
+            intent.setType("text/plain");
+            DraviDorActivity.this.startActivity(intent);
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+            invoke((String) obj);
+            return VoidResult.instance;
+        }
+    }
+
+    // Hands every app list emitted by the view model to the adapter.
+    final class ListUpdateRunnable extends LambdaBase implements UnaryFunction {
+        ListUpdateRunnable() {
+            super(1);
+        }
+
+        /**
+         * Reads the adapter at emission time, so setupViews only has to create it before the first
+         * list arrives.
+         */
+        public final void invoke(List list) {
+            DraviDorAdapter adapter = DraviDorActivity.this.draviDorAdapter;
+            if (adapter == null) {
+                NullChecks.throwUninitializedProperty("draviDorAdapter");
+                adapter = null;
+            }
+            NullChecks.checkNotNullExpressionValue(list, "it");
+            adapter.setItems(list);
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+            invoke((List) obj);
+            return VoidResult.instance;
+        }
+    }
+
+    // Shows the loading view while loading is in progress.
+    final class LoadingObserverRunnable extends LambdaBase implements UnaryFunction {
+        LoadingObserverRunnable() {
+            super(1);
+        }
+
+        /**
+         * A null value cannot be unboxed in the check below.
+         */
+        public final void invoke(Boolean isLoading) {
+            NullChecks.checkNotNullExpressionValue(isLoading, "it");
+            View loadingView;
+            int visibility;
+            // 0 is View.VISIBLE and 8 is View.GONE.
+            if (isLoading) {
+                loadingView = ((DraviDorBinding) DraviDorActivity.this.requireBinding()).loadingView;
+                visibility = 0;
+            } else {
+                loadingView = ((DraviDorBinding) DraviDorActivity.this.requireBinding()).loadingView;
+                visibility = 8;
+            }
+            loadingView.setVisibility(visibility);
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+            invoke((Boolean) obj);
+            return VoidResult.instance;
+        }
+    }
+
+    // Shows the offline view, hiding the loading view, while offline.
+    final class NetworkObserverRunnable extends LambdaBase implements UnaryFunction {
+        NetworkObserverRunnable() {
+            super(1);
+        }
+
+        /**
+         * Going offline also hides the loading view. Coming back online hides only the offline
+         * view and leaves the loading view to the loading observer.
+         */
+        public final void invoke(Boolean isOffline) {
+            NullChecks.checkNotNullExpressionValue(isOffline, "it");
+            boolean booleanValue = isOffline;
+            // Starts at GONE, so the online branch only has to pick the view.
+            int visibility = 8;
+            View offlineView;
+            if (booleanValue) {
+                ((DraviDorBinding) DraviDorActivity.this.requireBinding()).loadingView.setVisibility(8);
+                offlineView = ((DraviDorBinding) DraviDorActivity.this.requireBinding()).offlineView;
+                visibility = 0;
+            } else {
+                offlineView = ((DraviDorBinding) DraviDorActivity.this.requireBinding()).offlineView;
+            }
+            offlineView.setVisibility(visibility);
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+            invoke((Boolean) obj);
+            return VoidResult.instance;
+        }
+    }
+
+    /**
+     * Closes this screen when the toolbar back button is tapped.
+     */
+    private static final void onBackClick(DraviDorActivity draviDorActivity, View view) {
+        NullChecks.checkNotNullParameter(draviDorActivity, "this$0");
+        draviDorActivity.finish();
+    }
+
+    @Override
+    public void observeData() {
+        // Each LiveData gets its own function and wrapper. Binding them to this activity limits
+        // updates to while it is started and drops the observers when it is destroyed.
+        LiveData apps = ((DraviDorViewModel) requireViewModel()).getApps();
+        ListUpdateRunnable listUpdateRunnable = new ListUpdateRunnable();
+
+        apps.observe(this, new DraviDorFunctionObserver(listUpdateRunnable));
+
+        // Loading and offline flags both drive loadingView. An offline emission hides it even if
+        // loading is still reported true.
+        LiveData liveDataLoad = ((DraviDorViewModel) requireViewModel()).isLoading();
+        LoadingObserverRunnable loadingObserverRunnable = new LoadingObserverRunnable();
+
+        liveDataLoad.observe(this, new DraviDorFunctionObserver(loadingObserverRunnable));
+
+        LiveData liveDataNet = ((DraviDorViewModel) requireViewModel()).isOffline();
+        NetworkObserverRunnable networkObserverRunnable = new NetworkObserverRunnable();
+
+        liveDataNet.observe(this, new DraviDorFunctionObserver(networkObserverRunnable));
+    }
+
+    @Override
+    public void setupViews() {
+        ((DraviDorBinding) requireBinding()).toolbar.back.setOnClickListener(view -> {
+            onBackClick((DraviDorActivity) this, view);
+        });
+        ((DraviDorBinding) requireBinding()).toolbar.title.setText(getString(R.string.app_other));
+        ((DraviDorBinding) requireBinding()).toolbar.back.setImageDrawable(backIcon());
+        // Link and share callbacks are set before the adapter is attached to the list.
+        this.draviDorAdapter = new DraviDorAdapter();
+        this.draviDorAdapter.setOpenLinkListener(new OpenLinkRunnable());
+        DraviDorAdapter draviDorAdapter = this.draviDorAdapter;
+        DraviDorAdapter draviDorAdapter2 = null;
+        if (draviDorAdapter == null) {
+            NullChecks.throwUninitializedProperty("draviDorAdapter");
+            draviDorAdapter = null;
+        }
+        draviDorAdapter.setShareListener(new ShareTextRunnable());
+        RecyclerView recyclerView = ((DraviDorBinding) requireBinding()).appList;
+        // 1 is vertical orientation. false keeps the normal, not reversed, item order.
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        DraviDorAdapter draviDorAdapter4 = this.draviDorAdapter;
+        if (draviDorAdapter4 == null) {
+            NullChecks.throwUninitializedProperty("draviDorAdapter");
+        } else {
+            draviDorAdapter2 = draviDorAdapter4;
+        }
+        recyclerView.setAdapter(draviDorAdapter2);
+        ((DraviDorViewModel) requireViewModel()).loadApps();
+    }
+}
