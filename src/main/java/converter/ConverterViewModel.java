@@ -17,18 +17,18 @@ import app.units.RadioactivityUnits;
 import app.units.TimeUnits;
 import app.units.UnitCatalog;
 
-import c5.UnitConversion;
+import app.model.UnitConversion;
 
 import com.dravidor.unitconverter.R;
 
-import f5.VoidResult;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.resources2.BaseViewModel;
 
-import r5.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the unit list and conversion results for one category (parentId) and sub-category
@@ -37,9 +37,9 @@ import r5.NullChecks;
  */
 public final class ConverterViewModel extends BaseViewModel {
     private final Application application;
-    private final androidx.lifecycle.t_2 listLiveData;
-    private final androidx.lifecycle.t_2 resultLiveData;
-    private final androidx.lifecycle.t_2 secondaryResultLiveData;
+    private final androidx.lifecycle.MutableLiveData listLiveData;
+    private final androidx.lifecycle.MutableLiveData resultLiveData;
+    private final androidx.lifecycle.MutableLiveData secondaryResultLiveData;
     public String type;
     private String parentId;
     private String childId;
@@ -49,22 +49,22 @@ public final class ConverterViewModel extends BaseViewModel {
      */
     public ConverterViewModel(Application application) {
         super(application);
-        NullChecks.checkNotNullParameter(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         this.application = application;
-        listLiveData = new androidx.lifecycle.t_2();
-        resultLiveData = new androidx.lifecycle.t_2();
-        secondaryResultLiveData = new androidx.lifecycle.t_2();
+        listLiveData = new androidx.lifecycle.MutableLiveData();
+        resultLiveData = new androidx.lifecycle.MutableLiveData();
+        secondaryResultLiveData = new androidx.lifecycle.MutableLiveData();
     }
 
-    public final androidx.lifecycle.t_2 getListLiveData() {
+    public final androidx.lifecycle.MutableLiveData getListLiveData() {
         return listLiveData;
     }
 
-    public final androidx.lifecycle.t_2 getResultLiveData() {
+    public final androidx.lifecycle.MutableLiveData getResultLiveData() {
         return resultLiveData;
     }
 
-    public final androidx.lifecycle.t_2 getSecondaryResultLiveData() {
+    public final androidx.lifecycle.MutableLiveData getSecondaryResultLiveData() {
         return secondaryResultLiveData;
     }
 
@@ -77,7 +77,7 @@ public final class ConverterViewModel extends BaseViewModel {
         if (str != null) {
             return str;
         }
-        NullChecks.throwUninitializedProperty("type");
+        Intrinsics.throwUninitializedProperty("type");
         return null;
     }
 
@@ -86,11 +86,11 @@ public final class ConverterViewModel extends BaseViewModel {
      * either id matches nothing known. The result depends only on parentId, childId and unit.
      */
     public final UnitConversion findConversion(String unit) {
-        NullChecks.checkNotNullParameter(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         String str = parentId;
 
         if (str == null) {
-            NullChecks.throwUninitializedProperty("parentId");
+            Intrinsics.throwUninitializedProperty("parentId");
             str = null;
         }
         // This stays null for a parent id that matches no case, and callers then show no_unit.
@@ -147,24 +147,24 @@ public final class ConverterViewModel extends BaseViewModel {
      * Resolves unit and hands its value, or the no_unit text, to resultLiveData.
      */
     public final void updateResult(String unit) {
-        NullChecks.checkNotNullParameter(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         UnitConversion conversion = findConversion(unit);
         // This stays null only when no conversion was found, which triggers the fallback below.
-        VoidResult voidResult = null;
+        Unit voidResult = null;
 
         // Falls back to the "no unit" text when nothing matches or the value is empty
         if (conversion != null) {
             CharSequence value = conversion.getValue();
             if (value == null || value.length() == 0) {
-                resultLiveData.l(application.getBaseContext().getString(R.string.no_unit));
+                resultLiveData.setValue(application.getBaseContext().getString(R.string.no_unit));
             } else {
-                resultLiveData.l(conversion.getValue());
+                resultLiveData.setValue(conversion.getValue());
             }
             // Marks that a match was handled, so the fallback below is skipped.
-            voidResult = VoidResult.INSTANCE;
+            voidResult = Unit.INSTANCE;
         }
         if (voidResult == null) {
-            resultLiveData.l(application.getBaseContext().getString(R.string.no_unit));
+            resultLiveData.setValue(application.getBaseContext().getString(R.string.no_unit));
         }
     }
 
@@ -172,44 +172,44 @@ public final class ConverterViewModel extends BaseViewModel {
      * This is the same as updateResult but for secondaryResultLiveData.
      */
     public final void updateSecondaryResult(String unit) {
-        NullChecks.checkNotNullParameter(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         UnitConversion conversion = findConversion(unit);
-        VoidResult voidResult = null;
+        Unit voidResult = null;
 
         // An empty or null value takes the no_unit text, the same as a failed lookup.
         if (conversion != null) {
             CharSequence value = conversion.getValue();
             if (value == null || value.length() == 0) {
-                secondaryResultLiveData.l(application.getBaseContext().getString(R.string.no_unit));
+                secondaryResultLiveData.setValue(application.getBaseContext().getString(R.string.no_unit));
             } else {
-                androidx.lifecycle.t_2 liveData = secondaryResultLiveData;
+                androidx.lifecycle.MutableLiveData liveData = secondaryResultLiveData;
                 // The value handed on comes from a second lookup with the same ids and unit, not
                 // from conversion above.
                 UnitConversion conversion2 = findConversion(unit);
 
-                liveData.l(conversion2 != null ? conversion2.getValue() : null);
+                liveData.setValue(conversion2 != null ? conversion2.getValue() : null);
             }
-            voidResult = VoidResult.INSTANCE;
+            voidResult = Unit.INSTANCE;
         }
         if (voidResult == null) {
-            secondaryResultLiveData.l(application.getBaseContext().getString(R.string.no_unit));
+            secondaryResultLiveData.setValue(application.getBaseContext().getString(R.string.no_unit));
         }
     }
 
     /**
-     * Motion has exactly two children; any other childId gives null.
+     * Wind speed converts with the speed table; any other childId gives null.
      */
     private final UnitConversion motionConversion(String unitName) {
         String str = childId;
 
         if (str == null) {
-            NullChecks.throwUninitializedProperty("childId");
+            Intrinsics.throwUninitializedProperty("childId");
             str = null;
         }
-        if (NullChecks.areEqual(str, "Acceleration")) {
-            return MotionUnits.getAcceleration(unitName);
+        if (Intrinsics.areEqual(str, "Acceleration")) {
+            return MotionUnits.findAccelerationUnit(unitName);
         }
-        return NullChecks.areEqual(str, "Speed") ? MotionUnits.getSpeed(unitName) : null;
+        return Intrinsics.areEqual(str, "Speed") || Intrinsics.areEqual(str, "Wind speed") ? MotionUnits.findSpeedUnit(unitName) : null;
     }
 
     /**
@@ -219,17 +219,17 @@ public final class ConverterViewModel extends BaseViewModel {
         String str = childId;
 
         if (str == null) {
-            NullChecks.throwUninitializedProperty("childId");
+            Intrinsics.throwUninitializedProperty("childId");
             str = null;
         }
         // Names are case-sensitive and must match radioactivityUnits.
         switch (str) {
             case "Absorbed dose":
-                return RadioactivityUnits.getAbsorbedDose(unitName);
+                return RadioactivityUnits.getAbsorbedDoseConversion(unitName);
             case "Equivalent dose":
-                return RadioactivityUnits.getEquivalentDose(unitName);
+                return RadioactivityUnits.getEquivalentDoseConversion(unitName);
             case "Radioactive decay":
-                return RadioactivityUnits.getRadioactiveDecay(unitName);
+                return RadioactivityUnits.getRadioactiveDecayConversion(unitName);
         }
         return null;
     }
@@ -238,25 +238,25 @@ public final class ConverterViewModel extends BaseViewModel {
         String str = childId;
 
         if (str == null) {
-            NullChecks.throwUninitializedProperty("childId");
+            Intrinsics.throwUninitializedProperty("childId");
             str = null;
         }
         // These seven names must match those in electricityUnits.
         switch (str) {
             case "Capacitance":
-                return ElectricityUnits.getCapacitance(unitName);
+                return ElectricityUnits.findCapacitanceConversion(unitName);
             case "Electric charge":
-                return ElectricityUnits.getElectricCharge(unitName);
+                return ElectricityUnits.findChargeConversion(unitName);
             case "Electric current":
-                return ElectricityUnits.getElectricCurrent(unitName);
+                return ElectricityUnits.findCurrentConversion(unitName);
             case "Electric potential":
-                return ElectricityUnits.getElectricPotential(unitName);
+                return ElectricityUnits.findPotentialConversion(unitName);
             case "Electrical conductance":
-                return ElectricityUnits.getElectricalConductance(unitName);
+                return ElectricityUnits.findConductanceConversion(unitName);
             case "Electrical resistance":
-                return ElectricityUnits.getElectricalResistance(unitName);
+                return ElectricityUnits.findResistanceConversion(unitName);
             case "Inductance":
-                return ElectricityUnits.getInductance(unitName);
+                return ElectricityUnits.findInductanceConversion(unitName);
         }
         return null;
     }
@@ -265,21 +265,21 @@ public final class ConverterViewModel extends BaseViewModel {
         String str = childId;
 
         if (str == null) {
-            NullChecks.throwUninitializedProperty("childId");
+            Intrinsics.throwUninitializedProperty("childId");
             str = null;
         }
         // These five names must match those in chemistryUnits.
         switch (str) {
             case "Amount of substance":
-                return ChemistryUnits.getAmountOfSubstance(unitName);
+                return ChemistryUnits.getMolConversion(unitName);
             case "Density":
-                return ChemistryUnits.getDensity(unitName);
+                return ChemistryUnits.getDensityConversion(unitName);
             case "Dynamic viscosity":
-                return ChemistryUnits.getDynamicViscosity(unitName);
+                return ChemistryUnits.getDynamicViscosityConversion(unitName);
             case "Kinematic viscosity":
-                return ChemistryUnits.getKinematicViscosity(unitName);
+                return ChemistryUnits.getKinematicViscosityConversion(unitName);
             case "Molar mass":
-                return ChemistryUnits.getMolarMass(unitName);
+                return ChemistryUnits.getMolarMassConversion(unitName);
         }
         return null;
     }
@@ -288,7 +288,7 @@ public final class ConverterViewModel extends BaseViewModel {
         String str = childId;
 
         if (str == null) {
-            NullChecks.throwUninitializedProperty("childId");
+            Intrinsics.throwUninitializedProperty("childId");
             str = null;
         }
         int hashCode = str.hashCode();
@@ -300,13 +300,13 @@ public final class ConverterViewModel extends BaseViewModel {
         if (hashCode != -1784099286) {
             if (hashCode != 2390804) {
                 if (hashCode == 68065995 && str.equals("Force")) {
-                    return MechanicsUnits.getForce(unitName);
+                    return MechanicsUnits.findForceUnit(unitName);
                 }
             } else if (str.equals("Mass")) {
-                return MechanicsUnits.getMass(unitName);
+                return MechanicsUnits.findMassUnit(unitName);
             }
         } else if (str.equals("Torque")) {
-            return MechanicsUnits.getTorque(unitName);
+            return MechanicsUnits.findTorqueUnit(unitName);
         }
         return null;
     }
@@ -315,19 +315,19 @@ public final class ConverterViewModel extends BaseViewModel {
         String str = childId;
 
         if (str == null) {
-            NullChecks.throwUninitializedProperty("childId");
+            Intrinsics.throwUninitializedProperty("childId");
             str = null;
         }
         // These four names must match those in magnetismUnits.
         switch (str) {
             case "Magnetic field":
-                return MagnetismUnits.getMagneticField(unitName);
+                return MagnetismUnits.findFluxDensityUnit(unitName);
             case "Magnetic field strength":
-                return MagnetismUnits.getMagneticFieldStrength(unitName);
+                return MagnetismUnits.findFieldStrengthUnit(unitName);
             case "Magnetic flux":
-                return MagnetismUnits.getMagneticFlux(unitName);
+                return MagnetismUnits.findFluxUnit(unitName);
             case "Magnetomotive force":
-                return MagnetismUnits.getMagnetomotiveForce(unitName);
+                return MagnetismUnits.findMmfUnit(unitName);
         }
         return null;
     }
@@ -336,7 +336,7 @@ public final class ConverterViewModel extends BaseViewModel {
         String str = childId;
 
         if (str == null) {
-            NullChecks.throwUninitializedProperty("childId");
+            Intrinsics.throwUninitializedProperty("childId");
             str = null;
         }
         int hashCode = str.hashCode();
@@ -346,13 +346,13 @@ public final class ConverterViewModel extends BaseViewModel {
         if (hashCode != -1211598235) {
             if (hashCode != 63408307) {
                 if (hashCode == 1933944124 && str.equals("Frequency")) {
-                    return OtherUnits.getFrequency(unitName);
+                    return OtherUnits.getFrequencyConversion(unitName);
                 }
             } else if (str.equals("Angle")) {
-                return OtherUnits.getAngle(unitName);
+                return OtherUnits.getAngleConversion(unitName);
             }
         } else if (str.equals("Pressure")) {
-            return OtherUnits.getPressure(unitName);
+            return OtherUnits.getPressureConversion(unitName);
         }
         return null;
     }
@@ -361,18 +361,18 @@ public final class ConverterViewModel extends BaseViewModel {
         String str = childId;
 
         if (str == null) {
-            NullChecks.throwUninitializedProperty("childId");
+            Intrinsics.throwUninitializedProperty("childId");
             str = null;
         }
         // Only "Times" with child "Time" converts; anything else gives null.
-        return NullChecks.areEqual(str, "Time") ? TimeUnits.getTime(unitName) : null;
+        return Intrinsics.areEqual(str, "Time") ? TimeUnits.getTimeConversion(unitName) : null;
     }
 
     private final UnitConversion computingConversion(String unitName) {
         String str = childId;
 
         if (str == null) {
-            NullChecks.throwUninitializedProperty("childId");
+            Intrinsics.throwUninitializedProperty("childId");
             str = null;
         }
         int hashCode = str.hashCode();
@@ -382,13 +382,13 @@ public final class ConverterViewModel extends BaseViewModel {
         if (hashCode != -1818653131) {
             if (hashCode != -522004443) {
                 if (hashCode == 38199441 && str.equals("Bandwidth")) {
-                    return ComputingUnits.getBandwidth(unitName);
+                    return ComputingUnits.getDataRateConversion(unitName);
                 }
             } else if (str.equals("Data storage")) {
-                return ComputingUnits.getDataStorage(unitName);
+                return ComputingUnits.getDataSizeConversion(unitName);
             }
         } else if (str.equals("Numerals")) {
-            return ComputingUnits.getNumerals(unitName);
+            return ComputingUnits.getNumeralBaseConversion(unitName);
         }
         return null;
     }
@@ -397,7 +397,7 @@ public final class ConverterViewModel extends BaseViewModel {
         String str = childId;
 
         if (str == null) {
-            NullChecks.throwUninitializedProperty("childId");
+            Intrinsics.throwUninitializedProperty("childId");
             str = null;
         }
         int hashCode = str.hashCode();
@@ -408,13 +408,13 @@ public final class ConverterViewModel extends BaseViewModel {
         if (hashCode != -2022496506) {
             if (hashCode != -1727016134) {
                 if (hashCode == 2049197 && str.equals("Area")) {
-                    return UnitCatalog.getArea(unitName);
+                    return UnitCatalog.getAreaConversion(unitName);
                 }
             } else if (str.equals("Volume")) {
-                return UnitCatalog.getVolume(unitName);
+                return UnitCatalog.getVolumeConversion(unitName);
             }
         } else if (str.equals("Length")) {
-            return UnitCatalog.getLength(unitName);
+            return UnitCatalog.getLengthConversion(unitName);
         }
         return null;
     }
@@ -423,21 +423,21 @@ public final class ConverterViewModel extends BaseViewModel {
         String str = childId;
 
         if (str == null) {
-            NullChecks.throwUninitializedProperty("childId");
+            Intrinsics.throwUninitializedProperty("childId");
             str = null;
         }
         // These five names must match those in photometryUnits.
         switch (str) {
             case "Illuminance":
-                return PhotometryUnits.getIlluminance(unitName);
+                return PhotometryUnits.getIlluminanceConversion(unitName);
             case "Luminance":
-                return PhotometryUnits.getLuminance(unitName);
+                return PhotometryUnits.getLuminanceConversion(unitName);
             case "Luminous energy":
-                return PhotometryUnits.getLuminousEnergy(unitName);
+                return PhotometryUnits.getLuminousEnergyConversion(unitName);
             case "Luminous flux":
-                return PhotometryUnits.getLuminousFlux(unitName);
+                return PhotometryUnits.getLuminousFluxConversion(unitName);
             case "Luminous intensity":
-                return PhotometryUnits.getLuminousIntensity(unitName);
+                return PhotometryUnits.getLuminousIntensityConversion(unitName);
         }
         return null;
     }
@@ -446,20 +446,20 @@ public final class ConverterViewModel extends BaseViewModel {
         String str = childId;
 
         if (str == null) {
-            NullChecks.throwUninitializedProperty("childId");
+            Intrinsics.throwUninitializedProperty("childId");
             str = null;
         }
         switch (str) {
             // "Energys" is matched exactly as spelled here and in energyUnits; the child id in the
             // bundle must use the same spelling.
             case "Energys":
-                return EnergyUnits.getEnergys(unitName);
+                return EnergyUnits.findEnergyConversion(unitName);
             case "Fuel consumption":
-                return EnergyUnits.getFuelConsumption(unitName);
+                return EnergyUnits.findFuelConsumptionConversion(unitName);
             case "Power":
-                return EnergyUnits.getPower(unitName);
+                return EnergyUnits.findPowerConversion(unitName);
             case "Temperature":
-                return EnergyUnits.getTemperature(unitName);
+                return EnergyUnits.findTemperatureConversion(unitName);
         }
         return null;
     }
@@ -472,15 +472,15 @@ public final class ConverterViewModel extends BaseViewModel {
         UnitConversion unitConversion = null;
 
         if (str == null) {
-            NullChecks.throwUninitializedProperty("childId");
+            Intrinsics.throwUninitializedProperty("childId");
             str = null;
         }
         // areEqual is used instead of switch, so a null childId would reach here rather than
         // throwing at the dispatch.
-        if (NullChecks.areEqual(str, "Mass flow rate")) {
-            unitConversion = FlowRateUnits.getMassFlowRate(unitName);
-        } else if (NullChecks.areEqual(str, "Volumetric flow rate")) {
-            unitConversion = FlowRateUnits.getVolumetricFlowRate(unitName);
+        if (Intrinsics.areEqual(str, "Mass flow rate")) {
+            unitConversion = FlowRateUnits.findMassFlowConversion(unitName);
+        } else if (Intrinsics.areEqual(str, "Volumetric flow rate")) {
+            unitConversion = FlowRateUnits.findVolumetricFlowConversion(unitName);
         }
         return unitConversion;
     }
@@ -493,7 +493,7 @@ public final class ConverterViewModel extends BaseViewModel {
         List list = null;
 
         if (str == null) {
-            NullChecks.throwUninitializedProperty("parentId");
+            Intrinsics.throwUninitializedProperty("parentId");
             str = null;
         }
         // These case names must stay identical to those in findConversion; a parent listed in one
@@ -551,7 +551,7 @@ public final class ConverterViewModel extends BaseViewModel {
         String str = childId;
 
         if (str == null) {
-            NullChecks.throwUninitializedProperty("childId");
+            Intrinsics.throwUninitializedProperty("childId");
             str = null;
         }
         int hashCode = str.hashCode();
@@ -561,19 +561,19 @@ public final class ConverterViewModel extends BaseViewModel {
         if (hashCode != -2022496506) {
             if (hashCode != -1727016134) {
                 if (hashCode == 2049197 && str.equals("Area")) {
-                    list = UnitCatalog.getList_Area();
+                    list = UnitCatalog.getAreaUnits();
                     // A null from the catalog getter fails here rather than reaching listLiveData.
-                    NullChecks.checkNotNullExpression(list, "getList_Area()");
+                    Intrinsics.checkNotNullExpressionValue(list, "getList_Area()");
                     return list;
                 }
             } else if (str.equals("Volume")) {
-                list = UnitCatalog.getList_Volume();
-                NullChecks.checkNotNullExpression(list, "getList_Volume()");
+                list = UnitCatalog.getVolumeUnits();
+                Intrinsics.checkNotNullExpressionValue(list, "getList_Volume()");
                 return list;
             }
         } else if (str.equals("Length")) {
-            list = UnitCatalog.getList_Length();
-            NullChecks.checkNotNullExpression(list, "getList_Length()");
+            list = UnitCatalog.getLengthUnits();
+            Intrinsics.checkNotNullExpressionValue(list, "getList_Length()");
             return list;
         }
         return new ArrayList();
@@ -586,7 +586,7 @@ public final class ConverterViewModel extends BaseViewModel {
         String str = childId;
 
         if (str == null) {
-            NullChecks.throwUninitializedProperty("childId");
+            Intrinsics.throwUninitializedProperty("childId");
             str = null;
         }
         int hashCode = str.hashCode();
@@ -596,18 +596,18 @@ public final class ConverterViewModel extends BaseViewModel {
         if (hashCode != -1818653131) {
             if (hashCode != -522004443) {
                 if (hashCode == 38199441 && str.equals("Bandwidth")) {
-                    list = ComputingUnits.getList_Bandwidth();
-                    NullChecks.checkNotNullExpression(list, "getList_Bandwidth()");
+                    list = ComputingUnits.getDataRateUnitNames();
+                    Intrinsics.checkNotNullExpressionValue(list, "getList_Bandwidth()");
                     return list;
                 }
             } else if (str.equals("Data storage")) {
-                list = ComputingUnits.getList_Data_storage();
-                NullChecks.checkNotNullExpression(list, "getList_Data_storage()");
+                list = ComputingUnits.getDataSizeUnitNames();
+                Intrinsics.checkNotNullExpressionValue(list, "getList_Data_storage()");
                 return list;
             }
         } else if (str.equals("Numerals")) {
-            list = ComputingUnits.getList_Numerals();
-            NullChecks.checkNotNullExpression(list, "getList_Numerals()");
+            list = ComputingUnits.getNumeralBaseNames();
+            Intrinsics.checkNotNullExpressionValue(list, "getList_Numerals()");
             return list;
         }
         return new ArrayList();
@@ -620,12 +620,12 @@ public final class ConverterViewModel extends BaseViewModel {
         String str = childId;
 
         if (str == null) {
-            NullChecks.throwUninitializedProperty("childId");
+            Intrinsics.throwUninitializedProperty("childId");
             str = null;
         }
-        if (NullChecks.areEqual(str, "Time")) {
-            List list = TimeUnits.getList_Time();
-            NullChecks.checkNotNullExpression(list, "getList_Time()");
+        if (Intrinsics.areEqual(str, "Time")) {
+            List list = TimeUnits.getTimeUnits();
+            Intrinsics.checkNotNullExpressionValue(list, "getList_Time()");
             return list;
         }
         return new ArrayList();
@@ -635,7 +635,7 @@ public final class ConverterViewModel extends BaseViewModel {
         String str = childId;
 
         if (str == null) {
-            NullChecks.throwUninitializedProperty("childId");
+            Intrinsics.throwUninitializedProperty("childId");
             str = null;
         }
         List list;
@@ -643,24 +643,24 @@ public final class ConverterViewModel extends BaseViewModel {
         // These names must match photometryConversion exactly.
         switch (str) {
             case "Illuminance":
-                list = PhotometryUnits.getList_Illuminance();
-                NullChecks.checkNotNullExpression(list, "getList_Illuminance()");
+                list = PhotometryUnits.getIlluminanceUnits();
+                Intrinsics.checkNotNullExpressionValue(list, "getList_Illuminance()");
                 return list;
             case "Luminance":
-                list = PhotometryUnits.getList_Luminance();
-                NullChecks.checkNotNullExpression(list, "getList_Luminance()");
+                list = PhotometryUnits.getLuminanceUnits();
+                Intrinsics.checkNotNullExpressionValue(list, "getList_Luminance()");
                 return list;
             case "Luminous energy":
-                list = PhotometryUnits.getList_Luminous_energy();
-                NullChecks.checkNotNullExpression(list, "getList_Luminous_energy()");
+                list = PhotometryUnits.getLuminousEnergyUnits();
+                Intrinsics.checkNotNullExpressionValue(list, "getList_Luminous_energy()");
                 return list;
             case "Luminous flux":
-                list = PhotometryUnits.getList_Luminous_flux();
-                NullChecks.checkNotNullExpression(list, "getList_Luminous_flux()");
+                list = PhotometryUnits.getLuminousFluxUnits();
+                Intrinsics.checkNotNullExpressionValue(list, "getList_Luminous_flux()");
                 return list;
             case "Luminous intensity":
-                list = PhotometryUnits.getList_Luminous_intensity();
-                NullChecks.checkNotNullExpression(list, "getList_Luminous_intensity()");
+                list = PhotometryUnits.getLuminousIntensityUnits();
+                Intrinsics.checkNotNullExpressionValue(list, "getList_Luminous_intensity()");
                 return list;
         }
         return new ArrayList();
@@ -670,7 +670,7 @@ public final class ConverterViewModel extends BaseViewModel {
         String str = childId;
 
         if (str == null) {
-            NullChecks.throwUninitializedProperty("childId");
+            Intrinsics.throwUninitializedProperty("childId");
             str = null;
         }
         int hashCode = str.hashCode();
@@ -681,18 +681,18 @@ public final class ConverterViewModel extends BaseViewModel {
         if (hashCode != -1510802159) {
             if (hashCode != 1368255475) {
                 if (hashCode == 1949335931 && str.equals("Radioactive decay")) {
-                    list = RadioactivityUnits.getList_Radioactive_decay();
-                    NullChecks.checkNotNullExpression(list, "getList_Radioactive_decay()");
+                    list = RadioactivityUnits.getRadioactiveDecayUnits();
+                    Intrinsics.checkNotNullExpressionValue(list, "getList_Radioactive_decay()");
                     return list;
                 }
             } else if (str.equals("Equivalent dose")) {
-                list = RadioactivityUnits.getList_Equivalent_dose();
-                NullChecks.checkNotNullExpression(list, "getList_Equivalent_dose()");
+                list = RadioactivityUnits.getEquivalentDoseUnits();
+                Intrinsics.checkNotNullExpressionValue(list, "getList_Equivalent_dose()");
                 return list;
             }
         } else if (str.equals("Absorbed dose")) {
-            list = RadioactivityUnits.getList_Absorbed_dose();
-            NullChecks.checkNotNullExpression(list, "getList_Absorbed_dose()");
+            list = RadioactivityUnits.getAbsorbedDoseUnits();
+            Intrinsics.checkNotNullExpressionValue(list, "getList_Absorbed_dose()");
             return list;
         }
         return new ArrayList();
@@ -703,26 +703,26 @@ public final class ConverterViewModel extends BaseViewModel {
         String str = childId;
 
         if (str == null) {
-            NullChecks.throwUninitializedProperty("childId");
+            Intrinsics.throwUninitializedProperty("childId");
             str = null;
         }
         // These cases must match energyConversion, including the spelling "Energys".
         switch (str) {
             case "Energys":
-                list = EnergyUnits.getList_Energys();
-                NullChecks.checkNotNullExpression(list, "getList_Energys()");
+                list = EnergyUnits.getEnergyUnitNames();
+                Intrinsics.checkNotNullExpressionValue(list, "getList_Energys()");
                 return list;
             case "Fuel consumption":
-                list = EnergyUnits.getList_Fuel_consumption();
-                NullChecks.checkNotNullExpression(list, "getList_Fuel_consumption()");
+                list = EnergyUnits.getFuelConsumptionUnitNames();
+                Intrinsics.checkNotNullExpressionValue(list, "getList_Fuel_consumption()");
                 return list;
             case "Power":
-                list = EnergyUnits.getList_Power();
-                NullChecks.checkNotNullExpression(list, "getList_Power()");
+                list = EnergyUnits.getPowerUnitNames();
+                Intrinsics.checkNotNullExpressionValue(list, "getList_Power()");
                 return list;
             case "Temperature":
-                list = EnergyUnits.getList_Temperature();
-                NullChecks.checkNotNullExpression(list, "getList_Temperature()");
+                list = EnergyUnits.getTemperatureUnitNames();
+                Intrinsics.checkNotNullExpressionValue(list, "getList_Temperature()");
                 return list;
         }
         return new ArrayList();
@@ -736,17 +736,17 @@ public final class ConverterViewModel extends BaseViewModel {
         String str = childId;
 
         if (str == null) {
-            NullChecks.throwUninitializedProperty("childId");
+            Intrinsics.throwUninitializedProperty("childId");
             str = null;
         }
-        if (NullChecks.areEqual(str, "Mass flow rate")) {
-            list = FlowRateUnits.getList_Mass_flow_rate();
-            NullChecks.checkNotNullExpression(list, "getList_Mass_flow_rate()");
+        if (Intrinsics.areEqual(str, "Mass flow rate")) {
+            list = FlowRateUnits.getMassFlowUnitNames();
+            Intrinsics.checkNotNullExpressionValue(list, "getList_Mass_flow_rate()");
             return list;
         }
-        if (NullChecks.areEqual(str, "Volumetric flow rate")) {
-            list = FlowRateUnits.getList_Volumetric_flow_rate();
-            NullChecks.checkNotNullExpression(list, "getList_Volumetric_flow_rate()");
+        if (Intrinsics.areEqual(str, "Volumetric flow rate")) {
+            list = FlowRateUnits.getVolumetricFlowUnitNames();
+            Intrinsics.checkNotNullExpressionValue(list, "getList_Volumetric_flow_rate()");
             return list;
         }
         return new ArrayList();
@@ -755,19 +755,19 @@ public final class ConverterViewModel extends BaseViewModel {
     private final List motionUnits() {
         String str = childId;
         if (str == null) {
-            NullChecks.throwUninitializedProperty("childId");
+            Intrinsics.throwUninitializedProperty("childId");
             str = null;
         }
         List list;
 
-        if (NullChecks.areEqual(str, "Acceleration")) {
-            list = MotionUnits.getList_Acceleration();
-            NullChecks.checkNotNullExpression(list, "getList_Acceleration()");
+        if (Intrinsics.areEqual(str, "Acceleration")) {
+            list = MotionUnits.getAccelerationUnitNames();
+            Intrinsics.checkNotNullExpressionValue(list, "getList_Acceleration()");
         } else {
-            // Any child other than the two motion names returns early with an empty list.
-            if (!NullChecks.areEqual(str, "Speed")) return new ArrayList();
-            list = MotionUnits.getList_Speed();
-            NullChecks.checkNotNullExpression(list, "getList_Speed()");
+            // Any child other than the motion names returns early with an empty list.
+            if (!Intrinsics.areEqual(str, "Speed") && !Intrinsics.areEqual(str, "Wind speed")) return new ArrayList();
+            list = MotionUnits.getSpeedUnitNames();
+            Intrinsics.checkNotNullExpressionValue(list, "getList_Speed()");
         }
         return list;
     }
@@ -776,7 +776,7 @@ public final class ConverterViewModel extends BaseViewModel {
         String str = childId;
 
         if (str == null) {
-            NullChecks.throwUninitializedProperty("childId");
+            Intrinsics.throwUninitializedProperty("childId");
             str = null;
         }
         List list;
@@ -784,32 +784,32 @@ public final class ConverterViewModel extends BaseViewModel {
         // These cases must match electricityConversion.
         switch (str) {
             case "Capacitance":
-                list = ElectricityUnits.getList_Capacitance();
-                NullChecks.checkNotNullExpression(list, "getList_Capacitance()");
+                list = ElectricityUnits.getCapacitanceUnitNames();
+                Intrinsics.checkNotNullExpressionValue(list, "getList_Capacitance()");
                 return list;
             case "Electric charge":
-                list = ElectricityUnits.getList_Electric_charge();
-                NullChecks.checkNotNullExpression(list, "getList_Electric_charge()");
+                list = ElectricityUnits.getChargeUnitNames();
+                Intrinsics.checkNotNullExpressionValue(list, "getList_Electric_charge()");
                 return list;
             case "Electric current":
-                list = ElectricityUnits.getList_Electric_current();
-                NullChecks.checkNotNullExpression(list, "getList_Electric_current()");
+                list = ElectricityUnits.getCurrentUnitNames();
+                Intrinsics.checkNotNullExpressionValue(list, "getList_Electric_current()");
                 return list;
             case "Electric potential":
-                list = ElectricityUnits.getList_Electric_potential();
-                NullChecks.checkNotNullExpression(list, "getList_Electric_potential()");
+                list = ElectricityUnits.getPotentialUnitNames();
+                Intrinsics.checkNotNullExpressionValue(list, "getList_Electric_potential()");
                 return list;
             case "Electrical conductance":
-                list = ElectricityUnits.getList_Electrical_conductance();
-                NullChecks.checkNotNullExpression(list, "getList_Electrical_conductance()");
+                list = ElectricityUnits.getConductanceUnitNames();
+                Intrinsics.checkNotNullExpressionValue(list, "getList_Electrical_conductance()");
                 return list;
             case "Electrical resistance":
-                list = ElectricityUnits.getList_Electrical_resistance();
-                NullChecks.checkNotNullExpression(list, "getList_Electrical_resistance()");
+                list = ElectricityUnits.getResistanceUnitNames();
+                Intrinsics.checkNotNullExpressionValue(list, "getList_Electrical_resistance()");
                 return list;
             case "Inductance":
-                list = ElectricityUnits.getList_Inductance();
-                NullChecks.checkNotNullExpression(list, "getList_Inductance()");
+                list = ElectricityUnits.getInductanceUnitNames();
+                Intrinsics.checkNotNullExpressionValue(list, "getList_Inductance()");
                 return list;
         }
         return new ArrayList();
@@ -819,7 +819,7 @@ public final class ConverterViewModel extends BaseViewModel {
         String str = childId;
 
         if (str == null) {
-            NullChecks.throwUninitializedProperty("childId");
+            Intrinsics.throwUninitializedProperty("childId");
             str = null;
         }
         List list;
@@ -827,24 +827,24 @@ public final class ConverterViewModel extends BaseViewModel {
         // These cases must match chemistryConversion.
         switch (str) {
             case "Amount of substance":
-                list = ChemistryUnits.getList_Amount_of_substance();
-                NullChecks.checkNotNullExpression(list, "getList_Amount_of_substance()");
+                list = ChemistryUnits.getMolUnitNames();
+                Intrinsics.checkNotNullExpressionValue(list, "getList_Amount_of_substance()");
                 return list;
             case "Density":
-                list = ChemistryUnits.getList_Density();
-                NullChecks.checkNotNullExpression(list, "getList_Density()");
+                list = ChemistryUnits.getDensityUnitNames();
+                Intrinsics.checkNotNullExpressionValue(list, "getList_Density()");
                 return list;
             case "Dynamic viscosity":
-                list = ChemistryUnits.getList_Dynamic_viscosity();
-                NullChecks.checkNotNullExpression(list, "getList_Dynamic_viscosity()");
+                list = ChemistryUnits.getDynamicViscosityUnitNames();
+                Intrinsics.checkNotNullExpressionValue(list, "getList_Dynamic_viscosity()");
                 return list;
             case "Kinematic viscosity":
-                list = ChemistryUnits.getList_Kinematic_viscosity();
-                NullChecks.checkNotNullExpression(list, "getList_Kinematic_viscosity()");
+                list = ChemistryUnits.getKinematicViscosityUnitNames();
+                Intrinsics.checkNotNullExpressionValue(list, "getList_Kinematic_viscosity()");
                 return list;
             case "Molar mass":
-                list = ChemistryUnits.getList_Molar_mass();
-                NullChecks.checkNotNullExpression(list, "getList_Molar_mass()");
+                list = ChemistryUnits.getMolarMassUnitNames();
+                Intrinsics.checkNotNullExpressionValue(list, "getList_Molar_mass()");
                 return list;
         }
         return new ArrayList();
@@ -854,7 +854,7 @@ public final class ConverterViewModel extends BaseViewModel {
         String str = childId;
 
         if (str == null) {
-            NullChecks.throwUninitializedProperty("childId");
+            Intrinsics.throwUninitializedProperty("childId");
             str = null;
         }
         int hashCode = str.hashCode();
@@ -866,18 +866,18 @@ public final class ConverterViewModel extends BaseViewModel {
         if (hashCode != -1784099286) {
             if (hashCode != 2390804) {
                 if (hashCode == 68065995 && str.equals("Force")) {
-                    list = MechanicsUnits.getList_Force();
-                    NullChecks.checkNotNullExpression(list, "getList_Force()");
+                    list = MechanicsUnits.getForceUnitNames();
+                    Intrinsics.checkNotNullExpressionValue(list, "getList_Force()");
                     return list;
                 }
             } else if (str.equals("Mass")) {
-                list = MechanicsUnits.getList_Mass();
-                NullChecks.checkNotNullExpression(list, "getList_Mass()");
+                list = MechanicsUnits.getMassUnitNames();
+                Intrinsics.checkNotNullExpressionValue(list, "getList_Mass()");
                 return list;
             }
         } else if (str.equals("Torque")) {
-            list = MechanicsUnits.getList_Torque();
-            NullChecks.checkNotNullExpression(list, "getList_Torque()");
+            list = MechanicsUnits.getTorqueUnitNames();
+            Intrinsics.checkNotNullExpressionValue(list, "getList_Torque()");
             return list;
         }
         return new ArrayList();
@@ -887,7 +887,7 @@ public final class ConverterViewModel extends BaseViewModel {
         String str = childId;
 
         if (str == null) {
-            NullChecks.throwUninitializedProperty("childId");
+            Intrinsics.throwUninitializedProperty("childId");
             str = null;
         }
         List list;
@@ -895,20 +895,20 @@ public final class ConverterViewModel extends BaseViewModel {
         // These cases must match magnetismConversion.
         switch (str) {
             case "Magnetic field":
-                list = MagnetismUnits.getList_Magnetic_field();
-                NullChecks.checkNotNullExpression(list, "getList_Magnetic_field()");
+                list = MagnetismUnits.getFluxDensityUnitNames();
+                Intrinsics.checkNotNullExpressionValue(list, "getList_Magnetic_field()");
                 return list;
             case "Magnetic field strength":
-                list = MagnetismUnits.getList_Magnetic_field_strength();
-                NullChecks.checkNotNullExpression(list, "getList_Magnetic_field_strength()");
+                list = MagnetismUnits.getFieldStrengthUnitNames();
+                Intrinsics.checkNotNullExpressionValue(list, "getList_Magnetic_field_strength()");
                 return list;
             case "Magnetic flux":
-                list = MagnetismUnits.getList_Magnetic_flux();
-                NullChecks.checkNotNullExpression(list, "getList_Magnetic_flux()");
+                list = MagnetismUnits.getFluxUnitNames();
+                Intrinsics.checkNotNullExpressionValue(list, "getList_Magnetic_flux()");
                 return list;
             case "Magnetomotive force":
-                list = MagnetismUnits.getList_Magnetomotive_force();
-                NullChecks.checkNotNullExpression(list, "getList_Magnetomotive_force()");
+                list = MagnetismUnits.getMmfUnitNames();
+                Intrinsics.checkNotNullExpressionValue(list, "getList_Magnetomotive_force()");
                 return list;
         }
         return new ArrayList();
@@ -918,7 +918,7 @@ public final class ConverterViewModel extends BaseViewModel {
         String str = childId;
 
         if (str == null) {
-            NullChecks.throwUninitializedProperty("childId");
+            Intrinsics.throwUninitializedProperty("childId");
             str = null;
         }
         int hashCode = str.hashCode();
@@ -928,18 +928,18 @@ public final class ConverterViewModel extends BaseViewModel {
         if (hashCode != -1211598235) {
             if (hashCode != 63408307) {
                 if (hashCode == 1933944124 && str.equals("Frequency")) {
-                    list = OtherUnits.getList_Frequency();
-                    NullChecks.checkNotNullExpression(list, "getList_Frequency()");
+                    list = OtherUnits.getFrequencyUnits();
+                    Intrinsics.checkNotNullExpressionValue(list, "getList_Frequency()");
                     return list;
                 }
             } else if (str.equals("Angle")) {
-                list = OtherUnits.getList_Angle();
-                NullChecks.checkNotNullExpression(list, "getList_Angle()");
+                list = OtherUnits.getAngleUnits();
+                Intrinsics.checkNotNullExpressionValue(list, "getList_Angle()");
                 return list;
             }
         } else if (str.equals("Pressure")) {
-            list = OtherUnits.getList_Pressure();
-            NullChecks.checkNotNullExpression(list, "getList_Pressure()");
+            list = OtherUnits.getPressureUnits();
+            Intrinsics.checkNotNullExpressionValue(list, "getList_Pressure()");
             return list;
         }
         return new ArrayList();
@@ -949,7 +949,7 @@ public final class ConverterViewModel extends BaseViewModel {
      * Rejects null, so once set, type never returns to null.
      */
     public final void setType(String str) {
-        NullChecks.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.type = str;
     }
 
@@ -958,32 +958,32 @@ public final class ConverterViewModel extends BaseViewModel {
      * this before any lookup or result update.
      */
     public final void readArguments(Bundle bundle) {
-        NullChecks.checkNotNullParameter(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // A missing key yields "" rather than null, so parentId is always set after this. An empty
         // id matches no category: the list comes out empty and every lookup shows no_unit.
         String strI = bundle.getString("intent_parent_id", "");
 
-        NullChecks.checkNotNullExpression(strI, "bundle.getString(Constants.INTENT_PARENT_ID, \"\")");
+        Intrinsics.checkNotNullExpressionValue(strI, "bundle.getString(Constants.INTENT_PARENT_ID, \"\")");
         parentId = strI;
 
         // Same default as above, so childId is always non-null after this. An unknown child gives
         // an empty list and null conversions.
         String strI2 = bundle.getString("intent_child_id", "");
 
-        NullChecks.checkNotNullExpression(strI2, "bundle.getString(Constants.INTENT_CHILD_ID, \"\")");
+        Intrinsics.checkNotNullExpressionValue(strI2, "bundle.getString(Constants.INTENT_CHILD_ID, \"\")");
         childId = strI2;
 
-        // parentId was assigned a checked non-null value just above, so this branch cannot be
+        // childId was assigned a checked non-null value just above, so this branch cannot be
         // taken here.
-        String str = parentId;
+        String str = childId;
         if (str == null) {
-            NullChecks.throwUninitializedProperty("parentId");
+            Intrinsics.throwUninitializedProperty("childId");
             str = null;
         }
-        // type is "N" only when parentId is exactly "Numerals"; every other value, including the
-        // empty default, gives "A".
-        setType(NullChecks.areEqual(str, "Numerals") ? "N" : "A");
+        // type is "N" only when childId is exactly "Numerals" (a child of "Computing"); every
+        // other value, including the empty default, gives "A".
+        setType(Intrinsics.areEqual(str, "Numerals") ? "N" : "A");
         // This must follow both id assignments, because loadUnits reads parentId and childId.
-        listLiveData.l(loadUnits());
+        listLiveData.setValue(loadUnits());
     }
 }

@@ -13,9 +13,9 @@ import com.dravidor.unitconverter.activity.about.AboutActivity;
 
 import java.util.ArrayList;
 
-import c5.AboutAppItem;
+import app.model.AboutAppItem;
 
-import r5.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.binding.ItemAboutAppBinding;
 
@@ -28,7 +28,7 @@ public final class AboutAppAdapter extends RecyclerView.Adapter {
 
     public AboutAppAdapter(AboutActivity aboutActivity) {
         super();
-        NullChecks.checkNotNullParameter(aboutActivity, "aboutActivity");
+        Intrinsics.checkNotNullParameter(aboutActivity, "aboutActivity");
         this.activity = aboutActivity;
         this.items = new ArrayList();
     }
@@ -44,15 +44,15 @@ public final class AboutAppAdapter extends RecyclerView.Adapter {
     }
 
     public void bindViewHolder(AboutAppViewHolder holder, int position) {
-        NullChecks.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         Object item = this.items.get(position);
-        NullChecks.checkNotNullExpressionValue(item, "list[position]");
+        Intrinsics.checkNotNullExpressionValue(item, "list[position]");
         holder.bind((AboutAppItem) item);
     }
 
     @Override
     public AboutAppViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        NullChecks.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         DisplayMetrics displayMetrics = new DisplayMetrics();
         Display defaultDisplay;
         // Activity.getDisplay() exists from API 30. Older versions use the window manager's
@@ -67,7 +67,7 @@ public final class AboutAppAdapter extends RecyclerView.Adapter {
             defaultDisplay.getMetrics(displayMetrics);
         }
         ItemAboutAppBinding view = ItemAboutAppBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        NullChecks.checkNotNullExpressionValue(view, "inflate(LayoutInflater.f\u2026.context), parent, false)");
+        Intrinsics.checkNotNullExpressionValue(view, "inflate(LayoutInflater.f\u2026.context), parent, false)");
         ViewGroup.LayoutParams layoutParams = view.getRoot().getLayoutParams();
         // Height is half the display width minus a margin. A 1080 px screen with a 36 px dimension
         // gives 540 - 36 = 504 px.
@@ -77,7 +77,7 @@ public final class AboutAppAdapter extends RecyclerView.Adapter {
     }
 
     public final void setItems(ArrayList list) {
-        NullChecks.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         // Copies into the adapter's own list. Later edits to the caller's list have no effect
         // until setItems is called again.
         this.items.clear();
@@ -91,12 +91,12 @@ public final class AboutAppAdapter extends RecyclerView.Adapter {
 
         public AboutAppViewHolder(ItemAboutAppBinding itemAboutAppBinding) {
             super(itemAboutAppBinding.getRoot());
-            NullChecks.checkNotNullParameter(itemAboutAppBinding, "itemAboutAppBinding");
+            Intrinsics.checkNotNullParameter(itemAboutAppBinding, "itemAboutAppBinding");
             this.binding = itemAboutAppBinding;
         }
 
         public final void bind(AboutAppItem item) {
-            NullChecks.checkNotNullParameter(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             this.binding.imgAbout.setImageDrawable(item.getIcon());
             this.binding.txtTitleAbout.setText(this.binding.getRoot().getContext().getString(item.getTitleRes()));
             // Non-empty text takes priority over the content string resource.

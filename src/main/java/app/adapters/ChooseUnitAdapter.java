@@ -6,15 +6,15 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c5.ChooseUnitConverterItem;
+import app.model.ChooseUnitConverterItem;
 
 import java.util.ArrayList;
 
 import app.resources2.BaseActivity;
 
-import q5.ItemAction;
+import kotlin.jvm.functions.Function1;
 
-import r5.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.binding.ItemChooseUnitConverterBinding;
 
@@ -23,12 +23,12 @@ import ui.binding.ItemChooseUnitConverterBinding;
  */
 public final class ChooseUnitAdapter extends RecyclerView.Adapter {
     private final BaseActivity activity;
-    private ItemAction onItemClick;
+    private Function1 onItemClick;
     private final ArrayList items;
 
     public ChooseUnitAdapter(BaseActivity activity) {
         super();
-        NullChecks.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
         this.items = new ArrayList();
         // Starts with a no-op listener, so clicks before setOnItemClick do nothing instead of
@@ -53,33 +53,33 @@ public final class ChooseUnitAdapter extends RecyclerView.Adapter {
         this.bindViewHolder((ChooseUnitViewHolder) viewHolder, i);
     }
 
-    public final ItemAction getOnItemClick() {
+    public final Function1 getOnItemClick() {
         return this.onItemClick;
     }
 
-    public final void setOnItemClick(ItemAction chooseUnitConverterModel) {
+    public final void setOnItemClick(Function1 chooseUnitConverterModel) {
         // Null is rejected. To ignore clicks, pass a no-op listener instead.
-        NullChecks.checkNotNullParameter(chooseUnitConverterModel, "<set-?>");
+        Intrinsics.checkNotNullParameter(chooseUnitConverterModel, "<set-?>");
         this.onItemClick = chooseUnitConverterModel;
     }
 
     public void bindViewHolder(ChooseUnitViewHolder holder, int position) {
-        NullChecks.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         Object item = this.items.get(position);
-        NullChecks.checkNotNullExpressionValue(item, "listChooseUnitConverter[position]");
+        Intrinsics.checkNotNullExpressionValue(item, "listChooseUnitConverter[position]");
         holder.bind((ChooseUnitConverterItem) item);
     }
 
     @Override
     public ChooseUnitViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        NullChecks.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         ItemChooseUnitConverterBinding view = ItemChooseUnitConverterBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        NullChecks.checkNotNullExpressionValue(view, "inflate(LayoutInflater.f\u2026.context), parent, false)");
+        Intrinsics.checkNotNullExpressionValue(view, "inflate(LayoutInflater.f\u2026.context), parent, false)");
         return new ChooseUnitViewHolder(view);
     }
 
     public final void setItems(ArrayList list) {
-        NullChecks.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         this.items.clear();
         // Copies the given items, then rebinds the whole list.
         this.items.addAll(list);
@@ -91,12 +91,12 @@ public final class ChooseUnitAdapter extends RecyclerView.Adapter {
 
         public ChooseUnitViewHolder(ItemChooseUnitConverterBinding binding) {
             super(binding.getRoot());
-            NullChecks.checkNotNullParameter(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
         public final void bind(ChooseUnitConverterItem chooseUnitConverterModel) {
-            NullChecks.checkNotNullParameter(chooseUnitConverterModel, "chooseUnitConverterModel");
+            Intrinsics.checkNotNullParameter(chooseUnitConverterModel, "chooseUnitConverterModel");
             this.binding.txtTitle.setText(ChooseUnitAdapter.getActivity(ChooseUnitAdapter.this).getString(chooseUnitConverterModel.getTitleRes()));
             this.binding.img.setImageResource(chooseUnitConverterModel.getIconRes());
             // The listener is replaced on every bind, so a recycled view reports the item it
@@ -107,8 +107,8 @@ public final class ChooseUnitAdapter extends RecyclerView.Adapter {
         }
 
         private static void bind$lambda$1(ChooseUnitAdapter this$0, ChooseUnitConverterItem chooseUnitConverterModel, View it) {
-            NullChecks.checkNotNullParameter(this$0, "this$0");
-            NullChecks.checkNotNullParameter(chooseUnitConverterModel, "$chooseUnitConverterModel");
+            Intrinsics.checkNotNullParameter(this$0, "this$0");
+            Intrinsics.checkNotNullParameter(chooseUnitConverterModel, "$chooseUnitConverterModel");
             // The listener is read at click time, so one set after binding still receives the
             // click.
             this$0.getOnItemClick().invoke(chooseUnitConverterModel);

@@ -11,13 +11,13 @@ import com.dravidor.unitconverter.activity.main.MainActivity;
 
 import java.util.ArrayList;
 
-import c5.NavMenuItem;
+import app.model.NavMenuItem;
 
-import q5.ItemAction;
+import kotlin.jvm.functions.Function1;
 
-import r5.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import w0.ScreenMetrics;
+import androidx.window.layout.WindowMetricsCalculator;
 
 import ui.binding.ItemNavMenuBinding;
 
@@ -26,12 +26,12 @@ import ui.binding.ItemNavMenuBinding;
  */
 public final class MenuAdapter extends RecyclerView.Adapter {
     private final MainActivity mainActivity;
-    private ItemAction onItemClick;
+    private Function1 onItemClick;
     private final ArrayList items;
 
     public MenuAdapter(MainActivity mainActivity) {
         super();
-        NullChecks.checkNotNullParameter(mainActivity, "mainActivity");
+        Intrinsics.checkNotNullParameter(mainActivity, "mainActivity");
         this.mainActivity = mainActivity;
         this.items = new ArrayList();
         // No-op default, so clicks before setOnItemClick are ignored. It expects a Number
@@ -49,37 +49,37 @@ public final class MenuAdapter extends RecyclerView.Adapter {
         this.bindViewHolder((MenuViewHolder) viewHolder, i);
     }
 
-    public final ItemAction getOnItemClick() {
+    public final Function1 getOnItemClick() {
         return this.onItemClick;
     }
 
     public void bindViewHolder(MenuViewHolder holder, int position) {
-        NullChecks.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         Object item = this.items.get(position);
-        NullChecks.checkNotNullExpressionValue(item, "listMenu[position]");
+        Intrinsics.checkNotNullExpressionValue(item, "listMenu[position]");
         holder.bind((NavMenuItem) item);
     }
 
     @Override
     public MenuViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        NullChecks.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // Uses the width of the bounds reported for the activity, not the parent view's width.
-        int itemWidth = ScreenMetrics.Provider.get().forActivity(this.mainActivity).getBounds().width();
+        int itemWidth = WindowMetricsCalculator.getOrCreate().computeCurrentWindowMetrics(this.mainActivity).getBounds().width();
         ItemNavMenuBinding view = ItemNavMenuBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        NullChecks.checkNotNullExpressionValue(view, "inflate(LayoutInflater.f\u2026.context), parent, false)");
+        Intrinsics.checkNotNullExpressionValue(view, "inflate(LayoutInflater.f\u2026.context), parent, false)");
         // Sets only a minimum height, so content can make a card taller. The height is half the
         // width minus a margin, e.g. 1080/2 - 36 = 504 px.
         view.getRoot().setMinimumHeight(itemWidth / 2 - this.mainActivity.getResources().getDimensionPixelSize(R.dimen.dp_12));
         return new MenuViewHolder(view);
     }
 
-    public final void setOnItemClick(ItemAction navMenuModel) {
-        NullChecks.checkNotNullParameter(navMenuModel, "<set-?>");
+    public final void setOnItemClick(Function1 navMenuModel) {
+        Intrinsics.checkNotNullParameter(navMenuModel, "<set-?>");
         this.onItemClick = navMenuModel;
     }
 
     public final void setItems(ArrayList list) {
-        NullChecks.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         this.items.clear();
         this.items.addAll(list);
         notifyDataSetChanged();
@@ -90,12 +90,12 @@ public final class MenuAdapter extends RecyclerView.Adapter {
 
         public MenuViewHolder(ItemNavMenuBinding itemNavMenuBinding) {
             super(itemNavMenuBinding.getRoot());
-            NullChecks.checkNotNullParameter(itemNavMenuBinding, "itemNavMenuBinding");
+            Intrinsics.checkNotNullParameter(itemNavMenuBinding, "itemNavMenuBinding");
             this.binding = itemNavMenuBinding;
         }
 
         public final void bind(NavMenuItem menuModels) {
-            NullChecks.checkNotNullParameter(menuModels, "menuModels");
+            Intrinsics.checkNotNullParameter(menuModels, "menuModels");
             // Replaced on every bind so a recycled view reports its current item.
             this.binding.llMenu.setOnClickListener((view) -> {
                 bind$lambda$1(MenuAdapter.this, menuModels, view);
@@ -106,8 +106,8 @@ public final class MenuAdapter extends RecyclerView.Adapter {
         }
 
         private static void bind$lambda$1(MenuAdapter this$0, NavMenuItem menuModels, View it) {
-            NullChecks.checkNotNullParameter(this$0, "this$0");
-            NullChecks.checkNotNullParameter(menuModels, "$menuModels");
+            Intrinsics.checkNotNullParameter(this$0, "this$0");
+            Intrinsics.checkNotNullParameter(menuModels, "$menuModels");
             // Passes getMenuId(), so listeners must accept that value rather than a NavMenuItem.
             this$0.getOnItemClick().invoke(menuModels.getMenuId());
         }

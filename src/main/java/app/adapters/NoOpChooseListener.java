@@ -1,18 +1,18 @@
 package app.adapters;
 
-import c5.ChooseUnitConverterItem;
+import app.model.ChooseUnitConverterItem;
 
-import f5.VoidResult;
+import kotlin.Unit;
 
-import q5.ItemAction;
+import kotlin.jvm.functions.Function1;
 
-import r5.BaseLambda;
-import r5.NullChecks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Default click handler that ignores the chosen item.
  */
-final class NoOpChooseListener extends BaseLambda implements ItemAction {
+final class NoOpChooseListener extends Lambda implements Function1 {
     public static final NoOpChooseListener INSTANCE = new NoOpChooseListener();
 
     NoOpChooseListener() {
@@ -20,7 +20,7 @@ final class NoOpChooseListener extends BaseLambda implements ItemAction {
     }
 
     public final void onItemSelected(ChooseUnitConverterItem it) {
-        NullChecks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
     }
 
     @Override
@@ -28,6 +28,6 @@ final class NoOpChooseListener extends BaseLambda implements ItemAction {
         // An argument that is not a ChooseUnitConverterItem throws ClassCastException. Null fails
         // the null check.
         this.onItemSelected((ChooseUnitConverterItem) p1);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.adapters;
 
-import f5.VoidResult;
+import kotlin.Unit;
 
-import q5.ItemAction;
+import kotlin.jvm.functions.Function1;
 
-import r5.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
-final class NoOpMenuListener extends BaseLambda implements ItemAction {
+final class NoOpMenuListener extends Lambda implements Function1 {
     public static final NoOpMenuListener INSTANCE = new NoOpMenuListener();
 
     NoOpMenuListener() {
@@ -21,6 +21,6 @@ final class NoOpMenuListener extends BaseLambda implements ItemAction {
         // Unboxes the argument, so anything but a Number throws, and null throws
         // NullPointerException.
         this.onItemSelected(((Number) p1).intValue());
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package app.adapters;
 
-import c5.SettingItem;
+import app.model.SettingItem;
 
-import f5.VoidResult;
+import kotlin.Unit;
 
-import q5.ItemAction;
+import kotlin.jvm.functions.Function1;
 
-import r5.BaseLambda;
-import r5.NullChecks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Default click handler that ignores the setting.
  */
-final class NoOpSettingsListener extends BaseLambda implements ItemAction {
+final class NoOpSettingsListener extends Lambda implements Function1 {
 
     public static final NoOpSettingsListener INSTANCE = new NoOpSettingsListener();
 
@@ -21,7 +21,7 @@ final class NoOpSettingsListener extends BaseLambda implements ItemAction {
     }
 
     public final void onItemSelected(SettingItem it) {
-        NullChecks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
     }
 
     @Override
@@ -29,6 +29,6 @@ final class NoOpSettingsListener extends BaseLambda implements ItemAction {
         // An argument that is not a SettingItem throws ClassCastException. Null fails the null
         // check.
         this.onItemSelected((SettingItem) p1);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package app.adapters;
 
-import c5.CategorySummary;
+import app.model.CategorySummary;
 
-import f5.VoidResult;
+import kotlin.Unit;
 
-import q5.ItemAction;
+import kotlin.jvm.functions.Function1;
 
-import r5.BaseLambda;
-import r5.NullChecks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Default click handler that ignores the category.
  */
-final class NoOpUnitConverterListener extends BaseLambda implements ItemAction {
+final class NoOpUnitConverterListener extends Lambda implements Function1 {
     public static final NoOpUnitConverterListener INSTANCE = new NoOpUnitConverterListener();
 
     NoOpUnitConverterListener() {
@@ -20,7 +20,7 @@ final class NoOpUnitConverterListener extends BaseLambda implements ItemAction {
     }
 
     public final void onItemSelected(CategorySummary it) {
-        NullChecks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
     }
 
     @Override
@@ -28,6 +28,6 @@ final class NoOpUnitConverterListener extends BaseLambda implements ItemAction {
         // An argument that is not a CategorySummary throws ClassCastException. Null fails the null
         // check.
         this.onItemSelected((CategorySummary) p1);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

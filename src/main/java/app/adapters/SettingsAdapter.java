@@ -10,15 +10,15 @@ import com.dravidor.unitconverter.R;
 
 import java.util.ArrayList;
 
-import c5.SettingItem;
+import app.model.SettingItem;
 
 import app.resources2.BaseActivity;
 
-import q5.ItemAction;
+import kotlin.jvm.functions.Function1;
 
-import r5.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import w0.ScreenMetrics;
+import androidx.window.layout.WindowMetricsCalculator;
 
 import ui.binding.ItemSettingBinding;
 
@@ -27,12 +27,12 @@ import ui.binding.ItemSettingBinding;
  */
 public final class SettingsAdapter extends RecyclerView.Adapter {
     private final BaseActivity activity;
-    private ItemAction onItemClick;
+    private Function1 onItemClick;
     private ArrayList items;
 
     public SettingsAdapter(BaseActivity activity) {
         super();
-        NullChecks.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
         this.items = new ArrayList();
         // Starts with a no-op listener, so clicks before setOnItemClick do nothing instead of
@@ -55,28 +55,28 @@ public final class SettingsAdapter extends RecyclerView.Adapter {
 
     }
 
-    public final ItemAction getOnItemClick() {
+    public final Function1 getOnItemClick() {
         return this.onItemClick;
     }
 
-    public final void setOnItemClick(ItemAction settingModel) {
-        NullChecks.checkNotNullParameter(settingModel, "<set-?>");
+    public final void setOnItemClick(Function1 settingModel) {
+        Intrinsics.checkNotNullParameter(settingModel, "<set-?>");
         this.onItemClick = settingModel;
     }
 
     public void bindViewHolder(SettingsViewHolder holder, int position) {
-        NullChecks.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         Object item = this.items.get(position);
-        NullChecks.checkNotNullExpressionValue(item, "listSetting[position]");
+        Intrinsics.checkNotNullExpressionValue(item, "listSetting[position]");
         holder.bind((SettingItem) item);
     }
 
     @Override
     public SettingsViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        NullChecks.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         ItemSettingBinding view = ItemSettingBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        NullChecks.checkNotNullExpressionValue(view, "inflate(LayoutInflater.f\u2026.context), parent, false)");
-        int itemWidth = ScreenMetrics.Provider.get().forActivity(this.activity).getBounds().width();
+        Intrinsics.checkNotNullExpressionValue(view, "inflate(LayoutInflater.f\u2026.context), parent, false)");
+        int itemWidth = WindowMetricsCalculator.getOrCreate().computeCurrentWindowMetrics(this.activity).getBounds().width();
         // Fixed height of half the width minus a smaller margin than the menu cards, e.g. 1080/2 -
         // 18 = 522 px. The params are edited in place before layout, so the height applies when
         // the view is laid out.
@@ -85,7 +85,7 @@ public final class SettingsAdapter extends RecyclerView.Adapter {
     }
 
     public final void setItems(ArrayList value) {
-        NullChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.items.clear();
         // Copies the given items. The caller's list stays independent.
         this.items.addAll(value);
@@ -97,12 +97,12 @@ public final class SettingsAdapter extends RecyclerView.Adapter {
 
         public SettingsViewHolder(ItemSettingBinding binding) {
             super(binding.getRoot());
-            NullChecks.checkNotNullParameter(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
         public final void bind(SettingItem settingModel) {
-            NullChecks.checkNotNullParameter(settingModel, "settingModel");
+            Intrinsics.checkNotNullParameter(settingModel, "settingModel");
             this.binding.img.setImageResource(settingModel.getIconRes());
             this.binding.txtTitle.setText(SettingsAdapter.getActivity(SettingsAdapter.this).getString(settingModel.getTitleRes()));
             // -1 means the subtitle has no string resource and uses plain text instead
@@ -119,8 +119,8 @@ public final class SettingsAdapter extends RecyclerView.Adapter {
         }
 
         private static void bind$lambda$0(final SettingsAdapter this$0, final SettingItem settingModel, View it) {
-            NullChecks.checkNotNullParameter(this$0, "this$0");
-            NullChecks.checkNotNullParameter(settingModel, "$settingModel");
+            Intrinsics.checkNotNullParameter(this$0, "this$0");
+            Intrinsics.checkNotNullParameter(settingModel, "$settingModel");
             // The listener is read at click time, so one set after binding still receives the
             // click.
             this$0.getOnItemClick().invoke(settingModel);

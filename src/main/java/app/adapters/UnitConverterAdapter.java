@@ -7,17 +7,17 @@ import android.view.ViewGroup;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c5.CategorySummary;
+import app.model.CategorySummary;
 
 import com.dravidor.unitconverter.R;
 
 import java.util.ArrayList;
 
-import q5.ItemAction;
+import kotlin.jvm.functions.Function1;
 
-import r5.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import w0.ScreenMetrics;
+import androidx.window.layout.WindowMetricsCalculator;
 
 import ui.binding.ItemUnitConverterBinding;
 
@@ -26,12 +26,12 @@ import ui.binding.ItemUnitConverterBinding;
  */
 public final class UnitConverterAdapter extends RecyclerView.Adapter {
     private final AppCompatActivity activity;
-    private ItemAction onItemClick;
+    private Function1 onItemClick;
     private final ArrayList items;
 
     public UnitConverterAdapter(AppCompatActivity activity) {
         super();
-        NullChecks.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
         this.items = new ArrayList();
         // Starts with a no-op listener, so clicks before setOnItemClick do nothing instead of
@@ -49,39 +49,39 @@ public final class UnitConverterAdapter extends RecyclerView.Adapter {
         this.bindViewHolder((UnitConverterViewHolder) viewHolder, i);
     }
 
-    public final ItemAction getOnItemClick() {
+    public final Function1 getOnItemClick() {
         return this.onItemClick;
     }
 
     public void bindViewHolder(UnitConverterViewHolder holder, int position) {
-        NullChecks.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         Object item = this.items.get(position);
-        NullChecks.checkNotNullExpressionValue(item, "listUnitConverter[position]");
+        Intrinsics.checkNotNullExpressionValue(item, "listUnitConverter[position]");
         holder.bind((CategorySummary) item);
     }
 
     @Override
     public UnitConverterViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        NullChecks.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // A third of the width per cell, using integer division. A 1080 px width gives 360.
-        int itemWidth = ScreenMetrics.Provider.get().forActivity(this.activity).getBounds().width() / 3;
+        int itemWidth = WindowMetricsCalculator.getOrCreate().computeCurrentWindowMetrics(this.activity).getBounds().width() / 3;
         ItemUnitConverterBinding view = ItemUnitConverterBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        NullChecks.checkNotNullExpressionValue(view, "inflate(LayoutInflater.f\u2026.context), parent, false)");
+        Intrinsics.checkNotNullExpressionValue(view, "inflate(LayoutInflater.f\u2026.context), parent, false)");
         // Subtracts a margin from the cell width, e.g. 360 - 18 = 342 px.
         view.getRoot().getLayoutParams().height = (itemWidth - activity.getResources().getDimensionPixelSize(R.dimen.dp_6));
         return new UnitConverterViewHolder(view);
     }
 
     public final void setItems(ArrayList list) {
-        NullChecks.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         this.items.clear();
         this.items.addAll(list);
         // Copies the given items, then rebinds the whole list.
         notifyDataSetChanged();
     }
 
-    public final void setOnItemClick(ItemAction unitConverterModel) {
-        NullChecks.checkNotNullParameter(unitConverterModel, "<set-?>");
+    public final void setOnItemClick(Function1 unitConverterModel) {
+        Intrinsics.checkNotNullParameter(unitConverterModel, "<set-?>");
         this.onItemClick = unitConverterModel;
     }
 
@@ -90,12 +90,12 @@ public final class UnitConverterAdapter extends RecyclerView.Adapter {
 
         public UnitConverterViewHolder(ItemUnitConverterBinding binding) {
             super(binding.getRoot());
-            NullChecks.checkNotNullParameter(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
         public final void bind(CategorySummary unitConverterModel) {
-            NullChecks.checkNotNullParameter(unitConverterModel, "unitConverterModel");
+            Intrinsics.checkNotNullParameter(unitConverterModel, "unitConverterModel");
             this.binding.txtTitle.setText(this.binding.getRoot().getContext().getString(unitConverterModel.getTitleRes()));
             this.binding.img.setImageResource(unitConverterModel.getIconRes());
             // Replaced on every bind so a recycled view reports its current item.
@@ -105,8 +105,8 @@ public final class UnitConverterAdapter extends RecyclerView.Adapter {
         }
 
         private static void bind$lambda$1(UnitConverterAdapter this$0, CategorySummary unitConverterModel, View it) {
-            NullChecks.checkNotNullParameter(this$0, "this$0");
-            NullChecks.checkNotNullParameter(unitConverterModel, "$unitConverterModel");
+            Intrinsics.checkNotNullParameter(this$0, "this$0");
+            Intrinsics.checkNotNullParameter(unitConverterModel, "$unitConverterModel");
             // The listener is read at click time, so one set after binding still receives the
             // click.
             this$0.getOnItemClick().invoke(unitConverterModel);

@@ -2,17 +2,17 @@ package app.category;
 
 import android.app.Application;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.resources2.BaseViewModel;
 
-import collections.ListSorting;
+import kotlin.collections.CollectionsKt;
 
-import comparison.ValueComparison;
+import kotlin.comparisons.ComparisonsKt;
 
-import model.ChooseUnitConverterItem;
-import model.CategorySummary;
-import model.ListItem;
+import app.model.ChooseUnitConverterItem;
+import app.model.CategorySummary;
+import app.model.ListItem;
 
 import com.dravidor.unitconverter.R;
 
@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Iterator;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Publishes three lists built from the same per-category unit sources: a summary per category, the
@@ -49,29 +49,29 @@ public final class CategoryViewModel extends BaseViewModel {
      * three. Otherwise filtering by it publishes an empty list, or its entries carry a key that no
      * summary uses.
      */
-    private final t_2 categories;
-    private final t_2 elements;
-    private final t_2 allElements;
+    private final MutableLiveData<ArrayList<CategorySummary>> categories;
+    private final MutableLiveData<ArrayList<ChooseUnitConverterItem>> elements;
+    private final MutableLiveData<ArrayList<ListItem>> allElements;
 
     public CategoryViewModel(Application application) {
         super(application);
-        NullChecks.checkParameter(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
 
         this.application = application;
-        this.categories = new t_2();
-        this.elements = new t_2();
-        this.allElements = new t_2();
+        this.categories = new MutableLiveData<>();
+        this.elements = new MutableLiveData<>();
+        this.allElements = new MutableLiveData<>();
     }
 
-    public final t_2 getElements() {
+    public final MutableLiveData<ArrayList<ChooseUnitConverterItem>> getElements() {
         return elements;
     }
 
-    public final t_2 getAllElements() {
+    public final MutableLiveData<ArrayList<ListItem>> getAllElements() {
         return allElements;
     }
 
-    public final t_2 getCategories() {
+    public final MutableLiveData<ArrayList<CategorySummary>> getCategories() {
         return categories;
     }
 
@@ -216,18 +216,18 @@ public final class CategoryViewModel extends BaseViewModel {
         }
 
         // Sort all elements by their label.
-        if (list.size() > 1) ListSorting.sortWith(list, new Comparator() {
+        if (list.size() > 1) CollectionsKt.sortWith(list, new Comparator() {
             @Override
             public final int compare(Object first, Object second) {
                 String firstLabel = ((ListItem) first).getLabel();
                 String secondLabel = ((ListItem) second).getLabel();
-                return ValueComparison.compareValues(firstLabel, secondLabel);
+                return ComparisonsKt.compareValues(firstLabel, secondLabel);
             }
         });
 
         // The list is handed over only after sorting, so allElements never receives it unsorted.
         // An empty or single-item list skips the sort and is handed over as is.
-        allElements.l(list);
+        allElements.setValue(list);
     }
 
     /**
@@ -235,7 +235,7 @@ public final class CategoryViewModel extends BaseViewModel {
      * source returns.
      */
     public final void filterByCategory(String id) {
-        NullChecks.checkParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
 
         // Stays in place when no case matches, so an unknown id publishes an empty list rather
         // than null or the previous category.
@@ -246,59 +246,59 @@ public final class CategoryViewModel extends BaseViewModel {
         switch (id) {
             case "Chemistry":
                 list = ChemistryUnits.getUnits();
-                NullChecks.checkValue(list, "getListChemistry()");
+                Intrinsics.checkNotNullExpressionValue(list, "getListChemistry()");
                 break;
             case "Computing":
                 list = ComputingUnits.getUnits();
-                NullChecks.checkValue(list, "getListComputing()");
+                Intrinsics.checkNotNullExpressionValue(list, "getListComputing()");
                 break;
             case "Dimension":
                 list = UnitCatalog.getDimensions();
-                NullChecks.checkValue(list, "getListDimension()");
+                Intrinsics.checkNotNullExpressionValue(list, "getListDimension()");
                 break;
             case "Magnetism":
                 list = MagnetismUnits.getQuantities();
-                NullChecks.checkValue(list, "getListMagnetism()");
+                Intrinsics.checkNotNullExpressionValue(list, "getListMagnetism()");
                 break;
             case "Electricity":
                 list = ElectricityUnits.createCategories();
-                NullChecks.checkValue(list, "getListElectricity()");
+                Intrinsics.checkNotNullExpressionValue(list, "getListElectricity()");
                 break;
             case "Energy":
                 list = EnergyUnits.createCategories();
-                NullChecks.checkValue(list, "getListEnergy()");
+                Intrinsics.checkNotNullExpressionValue(list, "getListEnergy()");
                 break;
             case "FlowRate":
                 list = FlowRateUnits.createCategories();
-                NullChecks.checkValue(list, "getListFlowRate()");
+                Intrinsics.checkNotNullExpressionValue(list, "getListFlowRate()");
                 break;
             case "Mechanics":
                 list = MechanicsUnits.getQuantities();
-                NullChecks.checkValue(list, "getListMechanics()");
+                Intrinsics.checkNotNullExpressionValue(list, "getListMechanics()");
                 break;
             case "Motion":
                 list = MotionUnits.getQuantities();
-                NullChecks.checkValue(list, "getListMotion()");
+                Intrinsics.checkNotNullExpressionValue(list, "getListMotion()");
                 break;
             case "Photometry":
                 list = PhotometryUnits.getCategories();
-                NullChecks.checkValue(list, "getListPhotometry()");
+                Intrinsics.checkNotNullExpressionValue(list, "getListPhotometry()");
                 break;
             case "Radioactivity":
                 list = RadioactivityUnits.getCategories();
-                NullChecks.checkValue(list, "getListRadioactivity()");
+                Intrinsics.checkNotNullExpressionValue(list, "getListRadioactivity()");
                 break;
             case "Times":
                 list = TimeUnits.getCategories();
-                NullChecks.checkValue(list, "getListTimes()");
+                Intrinsics.checkNotNullExpressionValue(list, "getListTimes()");
                 break;
             case "Other":
                 list = OtherUnits.getCategories();
-                NullChecks.checkValue(list, "getListOther()");
+                Intrinsics.checkNotNullExpressionValue(list, "getListOther()");
                 break;
         }
 
-        elements.l(list);
+        elements.setValue(list);
     }
 
     /**
@@ -323,6 +323,6 @@ public final class CategoryViewModel extends BaseViewModel {
         list.add(new CategorySummary("Radioactivity", R.string.radioactivity, R.drawable.ic_radioactivity, RadioactivityUnits.getCategories().size()));
         list.add(new CategorySummary("Times", R.string.times, R.drawable.ic_times, TimeUnits.getCategories().size()));
         list.add(new CategorySummary("Other", R.string.other, R.drawable.ic_other, OtherUnits.getCategories().size()));
-        this.categories.l(list);
+        this.categories.setValue(list);
     }
 }

@@ -3,7 +3,7 @@ package app.dispatch;
 import concurrency.DelayCapable;
 import concurrency.MainDispatcher;
 
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base class for main-thread dispatchers.
@@ -13,7 +13,7 @@ public abstract class HandlerMainDispatcher extends MainDispatcher implements De
     /**
      * The marker is ignored; it only selects this constructor.
      */
-    public HandlerMainDispatcher(ConstructorMarker marker) {
+    public HandlerMainDispatcher(DefaultConstructorMarker marker) {
         this();
     }
 

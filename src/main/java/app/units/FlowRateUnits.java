@@ -5,8 +5,8 @@ import com.dravidor.unitconverter.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.ChooseUnitConverterItem;
-import model.UnitConversion;
+import app.model.ChooseUnitConverterItem;
+import app.model.UnitConversion;
 
 /**
  * Static tables for the flow-rate group: two categories, their unit names, and each unit's symbol

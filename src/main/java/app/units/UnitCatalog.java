@@ -5,8 +5,8 @@ import com.dravidor.unitconverter.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.ChooseUnitConverterItem;
-import model.UnitConversion;
+import app.model.ChooseUnitConverterItem;
+import app.model.UnitConversion;
 
 /**
  * Holds the unit names and conversion factors for each dimension as static lookups. It is

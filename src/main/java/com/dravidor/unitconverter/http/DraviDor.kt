@@ -1,23 +1,23 @@
 package com.dravidor.unitconverter.http
 
-import l4.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only id has a default; both platform entries may be null.
  */
 data class DraviDor(
-    @c_2("id")
+    @SerializedName("id")
     var id : Int = 0,
-    @c_2("app_name")
+    @SerializedName("app_name")
     var appName:String,
-    @c_2("descripiton")
+    @SerializedName("descripiton")
     var descripiton: String,
-    @c_2("icon")
+    @SerializedName("icon")
     var icon : String,
-    @c_2("lastest_update")
+    @SerializedName("lastest_update")
     var lastestUpdate : String,
-    @c_2("platform_ios")
+    @SerializedName("platform_ios")
     var platformIOS : Platform?,
-    @c_2("platform_android")
+    @SerializedName("platform_android")
     var platformAndroid : Platform?
 )

@@ -1,11 +1,11 @@
 package com.dravidor.unitconverter.http
 
-import l4.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Without a data argument, the list starts empty rather than null.
  */
 data class DraviDorResponse(
-    @c_2("data")
+    @SerializedName("data")
     var data : ArrayList<DraviDor> = arrayListOf()
 )

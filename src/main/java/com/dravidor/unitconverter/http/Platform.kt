@@ -1,17 +1,17 @@
 package com.dravidor.unitconverter.http
 
-import l4.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is a non-null String and none has a default.
  */
 data class Platform(
-    @c_2("version")
+    @SerializedName("version")
     var version : String,
-    @c_2("link")
+    @SerializedName("link")
     var link: String,
-    @c_2("update")
+    @SerializedName("update")
     var update : String,
-    @c_2("changelogs")
+    @SerializedName("changelogs")
     var changelogs: String
 )

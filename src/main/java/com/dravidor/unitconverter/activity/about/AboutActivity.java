@@ -13,16 +13,16 @@ import app.adapters.AboutAppAdapter;
 import base.BaseActivity;
 import ui.binding.AboutBinding;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import info.AboutViewModel;
 
 import java.util.ArrayList;
 
-import runtime.VoidResult;
+import kotlin.Unit;
 
-import support.LambdaBase;
-import support.NullChecks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the about entries in a two-column grid. The list is observed in setupViews, so observeData
@@ -38,14 +38,14 @@ public final class AboutActivity extends BaseActivity {
 
     @Override
     public AboutBinding inflateBinding(LayoutInflater layoutInflater) {
-        NullChecks.checkNotNullParameter(layoutInflater, "layoutInflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
         AboutBinding inflate = AboutBinding.inflate(layoutInflater);
-        NullChecks.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
         return inflate;
     }
 
     // Hands every item list emitted by the view model to the adapter.
-    final class ItemsUpdateRunnable extends LambdaBase implements UnaryFunction {
+    final class ItemsUpdateRunnable extends Lambda implements Function1 {
         ItemsUpdateRunnable() {
             super(1);
         }
@@ -57,10 +57,10 @@ public final class AboutActivity extends BaseActivity {
         public final void invoke(ArrayList arrayList) {
             AboutAppAdapter aboutAdapter = AboutActivity.this.aboutAdapter;
             if (aboutAdapter == null) {
-                NullChecks.throwUninitializedProperty("aboutAdapter");
+                Intrinsics.throwUninitializedProperty("aboutAdapter");
                 aboutAdapter = null;
             }
-            NullChecks.checkNotNullExpressionValue(arrayList, "it");
+            Intrinsics.checkNotNullExpressionValue(arrayList, "it");
             aboutAdapter.setItems(arrayList);
         }
 
@@ -68,7 +68,7 @@ public final class AboutActivity extends BaseActivity {
         public Object invoke(Object obj) {
             // A value that is not an ArrayList fails this cast with ClassCastException.
             invoke((ArrayList) obj);
-            return VoidResult.instance;
+            return Unit.INSTANCE;
         }
     }
 
@@ -81,7 +81,7 @@ public final class AboutActivity extends BaseActivity {
         RecyclerView recyclerView = ((AboutBinding) requireBinding()).aboutList;
         AboutAppAdapter aboutAppAdapter = this.aboutAdapter;
         if (aboutAppAdapter == null) {
-            NullChecks.throwUninitializedProperty("aboutAdapter");
+            Intrinsics.throwUninitializedProperty("aboutAdapter");
             aboutAppAdapter = null;
         }
         recyclerView.setAdapter(aboutAppAdapter);
@@ -99,7 +99,7 @@ public final class AboutActivity extends BaseActivity {
      * Closes this screen when the toolbar back button is tapped.
      */
     private static final void onBackClick(AboutActivity activity, View view) {
-        NullChecks.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.finish();
     }
 

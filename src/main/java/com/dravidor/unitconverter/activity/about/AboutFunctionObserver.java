@@ -2,24 +2,24 @@ package com.dravidor.unitconverter.activity.about;
 
 import androidx.lifecycle.Observer;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-import runtime.FunctionType;
+import kotlin.Function;
 
-import support.DelegatingFunction;
-import support.NullChecks;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 // Lets a one-argument function be registered as a LiveData observer.
-final class AboutFunctionObserver implements Observer, DelegatingFunction {
-    private final UnaryFunction function;
+final class AboutFunctionObserver implements Observer, FunctionAdapter {
+    private final Function1 function;
 
-    AboutFunctionObserver(UnaryFunction function) {
-        NullChecks.checkNotNullParameter(function, "function");
+    AboutFunctionObserver(Function1 function) {
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 
     @Override
-    public final FunctionType getDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 
@@ -33,12 +33,12 @@ final class AboutFunctionObserver implements Observer, DelegatingFunction {
     public final boolean equals(Object obj) {
         // Two wrappers around the same function compare equal. LiveData matches observers by
         // equals, so registering one function twice counts as one observer.
-        return (obj instanceof Observer) && (obj instanceof DelegatingFunction) && NullChecks.areEqual(getDelegate(), ((DelegatingFunction) obj).getDelegate());
+        return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override
     public final int hashCode() {
         // Hashes the delegate so that equal wrappers hash alike.
-        return getDelegate().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 }

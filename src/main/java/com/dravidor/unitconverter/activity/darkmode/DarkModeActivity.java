@@ -16,7 +16,7 @@ import java.util.Calendar;
 
 import app.units.DarkModeManager;
 
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import theme.DarkModeViewModel;
 
@@ -34,9 +34,9 @@ public final class DarkModeActivity extends BaseActivity {
 
     @Override
     public DarkModeBinding inflateBinding(LayoutInflater layoutInflater) {
-        NullChecks.checkNotNullParameter(layoutInflater, "layoutInflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
         DarkModeBinding inflate = DarkModeBinding.inflate(layoutInflater);
-        NullChecks.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
         return inflate;
     }
 
@@ -85,12 +85,12 @@ public final class DarkModeActivity extends BaseActivity {
     }
 
     private static final void onBackClick(DarkModeActivity darkModeActivity, View view) {
-        NullChecks.checkNotNullParameter(darkModeActivity, "this$0");
+        Intrinsics.checkNotNullParameter(darkModeActivity, "this$0");
         darkModeActivity.finish();
     }
 
     private static final void applyLightMode(DarkModeActivity darkModeActivity, View view) {
-        NullChecks.checkNotNullParameter(darkModeActivity, "this$0");
+        Intrinsics.checkNotNullParameter(darkModeActivity, "this$0");
         // Returns early when light is already checked or stored. A repeated tap then neither
         // rewrites the setting nor calls the application's onCreate again.
         if (((DarkModeBinding) darkModeActivity.requireBinding()).lightRadio.isChecked() || DarkModeManager.INSTANCE.getMode(darkModeActivity) == 1) {
@@ -107,7 +107,7 @@ public final class DarkModeActivity extends BaseActivity {
     }
 
     private static final void onTimeOnSet(DarkModeActivity darkModeActivity, TimePicker timePicker, int i, int i2) {
-        NullChecks.checkNotNullParameter(darkModeActivity, "this$0");
+        Intrinsics.checkNotNullParameter(darkModeActivity, "this$0");
         // Stores the time first, so the label refresh and onCreate both read the new value.
         DarkModeManager.INSTANCE.setTimeOn(darkModeActivity, i, i2);
         darkModeActivity.updateTimeLabels();
@@ -115,7 +115,7 @@ public final class DarkModeActivity extends BaseActivity {
     }
 
     private static final void applyAutoMode(DarkModeActivity darkModeActivity, View view) {
-        NullChecks.checkNotNullParameter(darkModeActivity, "this$0");
+        Intrinsics.checkNotNullParameter(darkModeActivity, "this$0");
         // Same guard as for light, with stored code 3.
         if (((DarkModeBinding) darkModeActivity.requireBinding()).deviceRadio.isChecked() || DarkModeManager.INSTANCE.getMode(darkModeActivity) == 3) {
             return;
@@ -129,8 +129,8 @@ public final class DarkModeActivity extends BaseActivity {
     }
 
     private static final void showTimeOnPicker(TimePickerDialog timePickerDialog, DarkModeActivity darkModeActivity, View view) {
-        NullChecks.checkNotNullParameter(timePickerDialog, "$timeOn");
-        NullChecks.checkNotNullParameter(darkModeActivity, "this$0");
+        Intrinsics.checkNotNullParameter(timePickerDialog, "$timeOn");
+        Intrinsics.checkNotNullParameter(darkModeActivity, "this$0");
         // Resets to the current time on every opening, so a previously picked time is not offered
         // as the start value.
         timePickerDialog.updateTime(Calendar.getInstance().get(Calendar.HOUR_OF_DAY), Calendar.getInstance().get(Calendar.MINUTE));
@@ -142,7 +142,7 @@ public final class DarkModeActivity extends BaseActivity {
     }
 
     private static final void applyDarkMode(DarkModeActivity darkModeActivity, View view) {
-        NullChecks.checkNotNullParameter(darkModeActivity, "this$0");
+        Intrinsics.checkNotNullParameter(darkModeActivity, "this$0");
         // Same guard as for light, with stored code 2.
         if (((DarkModeBinding) darkModeActivity.requireBinding()).darkRadio.isChecked() || DarkModeManager.INSTANCE.getMode(darkModeActivity) == 2) {
             return;
@@ -156,7 +156,7 @@ public final class DarkModeActivity extends BaseActivity {
     }
 
     private static final void onTimeOffSet(DarkModeActivity darkModeActivity, TimePicker timePicker, int i, int i2) {
-        NullChecks.checkNotNullParameter(darkModeActivity, "this$0");
+        Intrinsics.checkNotNullParameter(darkModeActivity, "this$0");
         // Same order as the on-time listener: store, refresh the labels, then call onCreate.
         DarkModeManager.INSTANCE.setTimeOff(darkModeActivity, i, i2);
         darkModeActivity.updateTimeLabels();
@@ -164,8 +164,8 @@ public final class DarkModeActivity extends BaseActivity {
     }
 
     private static final void showTimeOffPicker(TimePickerDialog timePickerDialog, DarkModeActivity darkModeActivity, View view) {
-        NullChecks.checkNotNullParameter(timePickerDialog, "$timeOff");
-        NullChecks.checkNotNullParameter(darkModeActivity, "this$0");
+        Intrinsics.checkNotNullParameter(timePickerDialog, "$timeOff");
+        Intrinsics.checkNotNullParameter(darkModeActivity, "this$0");
         // As with the on picker, it opens at the current time and the buttons are colored after
         // show().
         timePickerDialog.updateTime(Calendar.getInstance().get(Calendar.HOUR_OF_DAY), Calendar.getInstance().get(Calendar.MINUTE));
@@ -175,7 +175,7 @@ public final class DarkModeActivity extends BaseActivity {
     }
 
     private static final void applyScheduledMode(DarkModeActivity darkModeActivity, View view) {
-        NullChecks.checkNotNullParameter(darkModeActivity, "this$0");
+        Intrinsics.checkNotNullParameter(darkModeActivity, "this$0");
         // Stores code 4 and calls onCreate only on an actual change. The time settings below are
         // revealed on every tap.
         if (!((DarkModeBinding) darkModeActivity.requireBinding()).timeRadio.isChecked() && DarkModeManager.INSTANCE.getMode(darkModeActivity) != 4) {

@@ -14,17 +14,17 @@ import ui.binding.DraviDorBinding;
 
 import com.dravidor.unitconverter.R;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import runtime.VoidResult;
+import kotlin.Unit;
 
 import studio.DraviDorAdapter;
 import studio.DraviDorViewModel;
 
-import support.LambdaBase;
-import support.NullChecks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists other apps supplied by the view model. Entries open links or share text through the two
@@ -40,14 +40,14 @@ public final class DraviDorActivity extends BaseActivity {
 
     @Override
     public DraviDorBinding inflateBinding(LayoutInflater layoutInflater) {
-        NullChecks.checkNotNullParameter(layoutInflater, "layoutInflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
         DraviDorBinding inflate = DraviDorBinding.inflate(layoutInflater);
-        NullChecks.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
         return inflate;
     }
 
     // Opens the tapped link in an external viewer.
-    final class OpenLinkRunnable extends LambdaBase implements UnaryFunction {
+    final class OpenLinkRunnable extends Lambda implements Function1 {
         OpenLinkRunnable() {
             super(1);
         }
@@ -57,19 +57,19 @@ public final class DraviDorActivity extends BaseActivity {
          * it.
          */
         public final void invoke(String str) {
-            NullChecks.checkNotNullParameter(str, "it");
+            Intrinsics.checkNotNullParameter(str, "it");
             DraviDorActivity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
         }
 
         @Override
         public Object invoke(Object obj) {
             invoke((String) obj);
-            return VoidResult.instance;
+            return Unit.INSTANCE;
         }
     }
 
     // Shares the given text as plain text.
-    final class ShareTextRunnable extends LambdaBase implements UnaryFunction {
+    final class ShareTextRunnable extends Lambda implements Function1 {
         ShareTextRunnable() {
             super(1);
         }
@@ -79,7 +79,7 @@ public final class DraviDorActivity extends BaseActivity {
          * platform to pick the receiving app.
          */
         public final void invoke(String str) {
-            NullChecks.checkNotNullParameter(str, "it");
+            Intrinsics.checkNotNullParameter(str, "it");
             Intent intent = new Intent();
             intent.setAction("android.intent.action.SEND");
             intent.putExtra("android.intent.extra.TEXT", str);
@@ -90,12 +90,12 @@ public final class DraviDorActivity extends BaseActivity {
         @Override
         public Object invoke(Object obj) {
             invoke((String) obj);
-            return VoidResult.instance;
+            return Unit.INSTANCE;
         }
     }
 
     // Hands every app list emitted by the view model to the adapter.
-    final class ListUpdateRunnable extends LambdaBase implements UnaryFunction {
+    final class ListUpdateRunnable extends Lambda implements Function1 {
         ListUpdateRunnable() {
             super(1);
         }
@@ -107,22 +107,22 @@ public final class DraviDorActivity extends BaseActivity {
         public final void invoke(List list) {
             DraviDorAdapter adapter = DraviDorActivity.this.draviDorAdapter;
             if (adapter == null) {
-                NullChecks.throwUninitializedProperty("draviDorAdapter");
+                Intrinsics.throwUninitializedProperty("draviDorAdapter");
                 adapter = null;
             }
-            NullChecks.checkNotNullExpressionValue(list, "it");
+            Intrinsics.checkNotNullExpressionValue(list, "it");
             adapter.setItems(list);
         }
 
         @Override
         public Object invoke(Object obj) {
             invoke((List) obj);
-            return VoidResult.instance;
+            return Unit.INSTANCE;
         }
     }
 
     // Shows the loading view while loading is in progress.
-    final class LoadingObserverRunnable extends LambdaBase implements UnaryFunction {
+    final class LoadingObserverRunnable extends Lambda implements Function1 {
         LoadingObserverRunnable() {
             super(1);
         }
@@ -131,7 +131,7 @@ public final class DraviDorActivity extends BaseActivity {
          * A null value cannot be unboxed in the check below.
          */
         public final void invoke(Boolean isLoading) {
-            NullChecks.checkNotNullExpressionValue(isLoading, "it");
+            Intrinsics.checkNotNullExpressionValue(isLoading, "it");
             View loadingView;
             int visibility;
             // 0 is View.VISIBLE and 8 is View.GONE.
@@ -148,12 +148,12 @@ public final class DraviDorActivity extends BaseActivity {
         @Override
         public Object invoke(Object obj) {
             invoke((Boolean) obj);
-            return VoidResult.instance;
+            return Unit.INSTANCE;
         }
     }
 
     // Shows the offline view, hiding the loading view, while offline.
-    final class NetworkObserverRunnable extends LambdaBase implements UnaryFunction {
+    final class NetworkObserverRunnable extends Lambda implements Function1 {
         NetworkObserverRunnable() {
             super(1);
         }
@@ -163,7 +163,7 @@ public final class DraviDorActivity extends BaseActivity {
          * view and leaves the loading view to the loading observer.
          */
         public final void invoke(Boolean isOffline) {
-            NullChecks.checkNotNullExpressionValue(isOffline, "it");
+            Intrinsics.checkNotNullExpressionValue(isOffline, "it");
             boolean booleanValue = isOffline;
             // Starts at GONE, so the online branch only has to pick the view.
             int visibility = 8;
@@ -181,7 +181,7 @@ public final class DraviDorActivity extends BaseActivity {
         @Override
         public Object invoke(Object obj) {
             invoke((Boolean) obj);
-            return VoidResult.instance;
+            return Unit.INSTANCE;
         }
     }
 
@@ -189,7 +189,7 @@ public final class DraviDorActivity extends BaseActivity {
      * Closes this screen when the toolbar back button is tapped.
      */
     private static final void onBackClick(DraviDorActivity draviDorActivity, View view) {
-        NullChecks.checkNotNullParameter(draviDorActivity, "this$0");
+        Intrinsics.checkNotNullParameter(draviDorActivity, "this$0");
         draviDorActivity.finish();
     }
 
@@ -228,7 +228,7 @@ public final class DraviDorActivity extends BaseActivity {
         DraviDorAdapter draviDorAdapter = this.draviDorAdapter;
         DraviDorAdapter draviDorAdapter2 = null;
         if (draviDorAdapter == null) {
-            NullChecks.throwUninitializedProperty("draviDorAdapter");
+            Intrinsics.throwUninitializedProperty("draviDorAdapter");
             draviDorAdapter = null;
         }
         draviDorAdapter.setShareListener(new ShareTextRunnable());
@@ -237,7 +237,7 @@ public final class DraviDorActivity extends BaseActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
         DraviDorAdapter draviDorAdapter4 = this.draviDorAdapter;
         if (draviDorAdapter4 == null) {
-            NullChecks.throwUninitializedProperty("draviDorAdapter");
+            Intrinsics.throwUninitializedProperty("draviDorAdapter");
         } else {
             draviDorAdapter2 = draviDorAdapter4;
         }

@@ -2,24 +2,24 @@ package com.dravidor.unitconverter.activity.dravidor;
 
 import androidx.lifecycle.Observer;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-import runtime.FunctionType;
+import kotlin.Function;
 
-import support.DelegatingFunction;
-import support.NullChecks;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 // Lets a one-argument function be registered as a LiveData observer.
-final class DraviDorFunctionObserver implements Observer, DelegatingFunction {
-    private final UnaryFunction function;
+final class DraviDorFunctionObserver implements Observer, FunctionAdapter {
+    private final Function1 function;
 
-    DraviDorFunctionObserver(UnaryFunction function) {
-        NullChecks.checkNotNullParameter(function, "function");
+    DraviDorFunctionObserver(Function1 function) {
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 
     @Override
-    public final FunctionType getDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 
@@ -33,12 +33,12 @@ final class DraviDorFunctionObserver implements Observer, DelegatingFunction {
     public final boolean equals(Object obj) {
         // Equality follows the wrapped function. LiveData matches observers by equals, so one
         // function registered twice counts as the same observer.
-        return (obj instanceof Observer) && (obj instanceof DelegatingFunction) && NullChecks.areEqual(getDelegate(), ((DelegatingFunction) obj).getDelegate());
+        return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override
     public final int hashCode() {
         // Hashes by delegate to stay consistent with equals.
-        return getDelegate().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 }

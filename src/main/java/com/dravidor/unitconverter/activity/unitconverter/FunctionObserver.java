@@ -2,13 +2,13 @@ package com.dravidor.unitconverter.activity.unitconverter;
 
 import androidx.lifecycle.Observer;
 
-import f5.Function;
+import kotlin.Function;
 
 import java.util.Objects;
 
-import q5.Function1;
+import kotlin.jvm.functions.Function1;
 
-import r5.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
 * Адаптирует функциональное выражение, используемое в Kotlin, к

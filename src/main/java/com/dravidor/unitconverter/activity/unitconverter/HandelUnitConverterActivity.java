@@ -11,13 +11,13 @@ import android.view.View;
 
 import androidx.lifecycle.LiveData;
 
-import c5.UnitConversion;
+import app.model.UnitConversion;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.dravidor.unitconverter.view.WheelView;
 
-import f5.Unit;
+import kotlin.Unit;
 
 import java.math.BigDecimal;
 import java.math.MathContext;
@@ -31,15 +31,15 @@ import java.util.regex.Pattern;
 
 import app.resources2.BaseActivity;
 
-import q5.Function1;
+import kotlin.jvm.functions.Function1;
 
 import converter.ConverterViewModel;
 
 import ui.binding.BottomSheetKeypadBinding;
 import ui.binding.HandelUnitConverterBinding;
 
-import y5.MatchResult;
-import y5.Regex;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 /**
  * Unit converter screen. The value is typed on a bottom-sheet keypad with "," as the decimal mark.
