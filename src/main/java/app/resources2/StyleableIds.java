@@ -591,6 +591,12 @@ public abstract class StyleableIds {
             2130903255
     };
 
+    /**
+     * CirclesLoadingView's own attributes, from the app's declare-styleable: 0 start-delay step,
+     * 1 distance, 2 duration, 3 interpolator, 4 spacing, 5 size.
+     */
+    public static final int[] CirclesLoadingView = com.dravidor.unitconverter.R.styleable.CirclesLoadingView;
+
     public static final int[] CircularProgressIndicator = new int[]{
             2130903629,
             2130903631,

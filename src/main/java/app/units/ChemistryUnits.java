@@ -210,7 +210,7 @@ public abstract class ChemistryUnits {
                 conversion = new UnitConversion("slug/(ft·s)", "0.0208854342332|0");
                 break;
             case "Poundal second per square foot":
-                conversion = new UnitConversion("", "0.10197162129779|0");
+                conversion = new UnitConversion("", "0.67196897514|0");
                 break;
             default:
                 conversion = null;

@@ -123,7 +123,7 @@ public abstract class EnergyUnits {
             case "British thermal unit":
                 return new UnitConversion("", "0.0009478171|0");
             case "Foot pound":
-                return new UnitConversion("", "0.7375822|0");
+                return new UnitConversion("", "0.7375621|0");
             case "kcal":
                 return new UnitConversion("", "0.0002388459|0");
             case "cal":

@@ -128,7 +128,7 @@ public abstract class MagnetismUnits {
         return new UnitConversion("G", ratio_gs + "|0");
       case "Maxwell per square centimetre":
         String ratio_mw_gs = "10000";
-        return new UnitConversion("Mw/cm\u00b2", ratio_mw_gs + "|0");
+        return new UnitConversion("Mx/cm\u00b2", ratio_mw_gs + "|0");
       case "Line per square centimetre":
         String ratio_lpcmm = "10000";
         // The symbol is empty here, so callers cannot rely on every unit having one.
@@ -187,7 +187,7 @@ public abstract class MagnetismUnits {
         return new UnitConversion("T\u00d7m\u00b2", ratio_tm2 + "|0");
       case "Maxwell":
         String ratio_mw = "100000000";
-        return new UnitConversion("mW", ratio_mw + "|0");
+        return new UnitConversion("Mx", ratio_mw + "|0");
       case "Gauss square centimeter":
         String ratio_gscm2 = "100000000";
         return new UnitConversion("G\u00d7cm\u00b2", ratio_gscm2 + "|0");

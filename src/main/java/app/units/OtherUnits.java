@@ -187,7 +187,7 @@ public abstract class OtherUnits {
                 return new UnitConversion("cps", "1|0");
 
             case "Revolutions per minute":
-                return new UnitConversion("rmp", "60|0");
+                return new UnitConversion("rpm", "60|0");
 
             case "Beats per minute":
                 return new UnitConversion("BPM", "60|0");

@@ -218,23 +218,23 @@ public abstract class UnitCatalog {
             case "Square":
                 return new UnitConversion("", "0.1076391|0");
             case "Square yard":
-                return new UnitConversion("yr\u00B2", "1.195990|0");
+                return new UnitConversion("yd\u00B2", "1.195990|0");
             case "Square foot":
                 return new UnitConversion("ft\u00B2", "10.76391|0");
             case "Square inch":
                 return new UnitConversion("in\u00B2", "1550.003|0");
 
-            // Each factor in this group is a fixed multiple of the one before it: Cho is 100.8333
-            // and Tann is 1008.333, ten times Cho. Se is 10083.33, ten times Tann. Edit them
+            // Each factor in this group is a fixed multiple of the one before it: Cho is 1.008333e-4
+            // and Tann is 1.008333e-3, ten times Cho. Se is 1.008333e-2, ten times Tann. Edit them
             // together to keep those ratios.
             case "Tsubo":
                 return new UnitConversion("", "0.3024999|0");
             case "Cho":
-                return new UnitConversion("", "100.8333|0");
+                return new UnitConversion("", "1.008333e-4|0");
             case "Tann":
-                return new UnitConversion("", "1008.333|0");
+                return new UnitConversion("", "1.008333e-3|0");
             case "Se":
-                return new UnitConversion("", "10083.33|0");
+                return new UnitConversion("", "1.008333e-2|0");
 
             // "Metric dunam" and "Greek stremma" share the factor 0.001. Only the case labels have
             // to be distinct, not the values.

@@ -23,9 +23,11 @@ import java.math.BigDecimal;
 import java.math.MathContext;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -63,11 +65,11 @@ public final class HandelUnitConverterActivity
     private final Regex numberRegex = new
     Regex(",?([0123456789]*[0123456789])");
     /**
-     * The grouping character in the output comes from the default locale's format symbols, not
-     * from this pattern.
+     * Groups with "." whatever the device's locale, since "," is the decimal mark here (German
+     * format symbols group with ".").
      */
     private final DecimalFormat decimalFormat = new
-    DecimalFormat("###,###,###,###,###,###,###,###");
+    DecimalFormat("###,###,###,###,###,###,###,###", DecimalFormatSymbols.getInstance(Locale.GERMANY));
 
     /* ============================================================
     * Обработчики нажатий клавиш
@@ -157,10 +159,10 @@ public final class HandelUnitConverterActivity
         int posRight =
         activity.bindingOf().wheelTwo.getSelectedItemPosition();
         WheelView wvLeft = activity.bindingOf().wheelOne;
-        // Kotlin default-argument bridge: the flag keeps its default value.
-        WheelView.setSelectedItemPosition$default(wvLeft, posRight, false, 2, null);
+        // The flag keeps its default value: the wheel jumps to the position.
+        wvLeft.setSelectedItemPosition(posRight, false);
         WheelView wvRight = activity.bindingOf().wheelTwo;
-        WheelView.setSelectedItemPosition$default(wvRight, posLeft, false, 2, null);
+        wvRight.setSelectedItemPosition(posLeft, false);
     }
     /**
      * Reverses character by character. convertValue collects base digits least significant first
@@ -219,7 +221,7 @@ public final class HandelUnitConverterActivity
     private String formatNumber(String val) {
     String out = val;
     // Integer runs are regrouped and fractional runs starting with "," are left as typed.
-    // "1234567,25" becomes 1,234,567 followed by ",25" under a locale that groups with commas.
+    // "1234567,25" becomes 1.234.567 followed by ",25".
     Iterator iterator = numberRegex.findAll(val, 0).iterator();
     while (iterator.hasNext()) {
         MatchResult matchResult = (MatchResult) iterator.next();
@@ -569,22 +571,22 @@ public final class HandelUnitConverterActivity
         Function1<List, Unit> wheelItemsUpdater = items -> {
             bindingOf().wheelOne.setDataItems(new ArrayList(items));
             bindingOf().wheelTwo.setDataItems(new ArrayList(items));
-            WheelView.setSelectedItemPosition$default(bindingOf().wheelOne, 0, false, 2, null);
-            WheelView.setSelectedItemPosition$default(bindingOf().wheelTwo, 0, false, 2, null);
+            bindingOf().wheelOne.setSelectedItemPosition(0, false);
+            bindingOf().wheelTwo.setSelectedItemPosition(0, false);
             return Unit.INSTANCE;
         };
         FunctionObserver observer = new FunctionObserver(wheelItemsUpdater);
         livePVC.observe( this, observer);
         LiveData liveResult = getViewModelInstance().getResultLiveData();
         Function1<String, Unit> displayTextUpdater = text -> {
-            bindingOf().firstUnitName.setText(text);
+            bindingOf().inputUnitSecond.setText(text);
             return Unit.INSTANCE;
         };
         FunctionObserver observer2 = new FunctionObserver(displayTextUpdater);
         liveResult.observe( this, observer2);
         LiveData liveResult2 = getViewModelInstance().getSecondaryResultLiveData();
         Function1<String, Unit> secondaryTextUpdater = text -> {
-            bindingOf().secondUnitName.setText(text);
+            bindingOf().unitSecond.setText(text);
             return Unit.INSTANCE;
         };
         FunctionObserver observer3 = new FunctionObserver(secondaryTextUpdater);
@@ -603,10 +605,10 @@ public final class HandelUnitConverterActivity
         BottomSheetKeypadBinding kpBinding =
         BottomSheetKeypadBinding.inflate(getLayoutInflater());
         keypadBinding = kpBinding;
-        bottomSheetDialog.r(true);
+        bottomSheetDialog.setDismissWithAnimation(true);
         // Touches outside the sheet do not close it. In this class only applyInput dismisses it.
         bottomSheetDialog.setCanceledOnTouchOutside(false);
-        bottomSheetDialog.getBehavior().Y(new
+        bottomSheetDialog.getBehavior().addBottomSheetCallback(new
         BottomSheetBehavior.BottomSheetCallback() {
         @Override
         public void onSlide(View bottomSheet, float slideOffset){
@@ -615,7 +617,7 @@ public final class HandelUnitConverterActivity
         public void onStateChanged(View bottomSheet, int newState){
             // Only STATE_DRAGGING is handled, and the behavior is then given STATE_EXPANDED.
             if(newState==BottomSheetBehavior.STATE_DRAGGING){
-                getBottomSheetDialog().getBehavior().P0(BottomSheetBehavior.STATE_EXPANDED);
+                getBottomSheetDialog().getBehavior().setState(BottomSheetBehavior.STATE_EXPANDED);
             }
         }
         });
@@ -628,11 +630,11 @@ public final class HandelUnitConverterActivity
         Bundle extras = getIntent().getBundleExtra("bundle_unit_converter");
         if (extras != null) {
         getViewModelInstance().readArguments(extras);
-            getBinding().toolbar.titleText.setText(getString(extras.getInt("intent_child_name")));
+            getBinding().toolbar.txtTitle.setText(getString(extras.getInt("intent_child_name")));
         }
-        getBinding().toolbar.backButton.setOnClickListener(view ->
+        getBinding().toolbar.imgLeftMenu.setOnClickListener(view ->
         onBackClicked(this, view));
-        getBinding().toolbar.backButton.setImageDrawable(getNavigationIcon());
+        getBinding().toolbar.imgLeftMenu.setImageDrawable(getNavigationIcon());
         getBinding().wheelOne.setOnItemSelectedListener(new
         WheelView.OnItemSelectedListener() {
             @Override
