@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dravidor.unitconverter.R;
 
 import app.adapters.AboutAppAdapter;
-import base.BaseActivity;
+import app.resources2.BaseActivity;
 import ui.binding.AboutBinding;
 
 import kotlin.jvm.functions.Function1;
@@ -90,9 +90,9 @@ public final class AboutActivity extends BaseActivity {
         ItemsUpdateRunnable itemsUpdateRunnable = new ItemsUpdateRunnable();
         items.observe(this, new AboutFunctionObserver(itemsUpdateRunnable));
         AboutActivity activity = this;
-        ((AboutBinding) requireBinding()).toolbar.back.setOnClickListener(view -> onBackClick(activity, view));
-        ((AboutBinding) requireBinding()).toolbar.title.setText(getString(R.string.menu_about));
-        ((AboutBinding) requireBinding()).toolbar.back.setImageDrawable(backIcon());
+        ((AboutBinding) requireBinding()).toolbar.imgLeftMenu.setOnClickListener(view -> onBackClick(activity, view));
+        ((AboutBinding) requireBinding()).toolbar.txtTitle.setText(getString(R.string.menu_about));
+        ((AboutBinding) requireBinding()).toolbar.imgLeftMenu.setImageDrawable(backIcon());
     }
 
     /**

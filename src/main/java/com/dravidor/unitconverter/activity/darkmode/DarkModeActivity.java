@@ -7,7 +7,7 @@ import android.widget.TimePicker;
 
 import androidx.core.content.res.ResourcesCompat;
 
-import base.BaseActivity;
+import app.resources2.BaseActivity;
 import ui.binding.DarkModeBinding;
 
 import com.dravidor.unitconverter.R;
@@ -43,9 +43,9 @@ public final class DarkModeActivity extends BaseActivity {
     @Override
     public void setupViews() {
         final DarkModeActivity obj = this;
-        ((DarkModeBinding) requireBinding()).toolbar.back.setOnClickListener(view -> onBackClick(obj, view));
-        ((DarkModeBinding) requireBinding()).toolbar.title.setText(getString(R.string.setting_dark_mode));
-        ((DarkModeBinding) requireBinding()).toolbar.back.setImageDrawable(backIcon());
+        ((DarkModeBinding) requireBinding()).toolbar.imgLeftMenu.setOnClickListener(view -> onBackClick(obj, view));
+        ((DarkModeBinding) requireBinding()).toolbar.txtTitle.setText(getString(R.string.setting_dark_mode));
+        ((DarkModeBinding) requireBinding()).toolbar.imgLeftMenu.setImageDrawable(backIcon());
         // The labels are filled from the stored times before any picker opens, so they show saved
         // values rather than the pickers' current-time defaults.
         updateTimeLabels();

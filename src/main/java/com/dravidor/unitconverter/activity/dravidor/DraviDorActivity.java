@@ -9,8 +9,8 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.BaseActivity;
-import ui.binding.DraviDorBinding;
+import app.resources2.BaseActivity;
+import ui.binding.AppsBinding;
 
 import com.dravidor.unitconverter.R;
 
@@ -39,9 +39,9 @@ public final class DraviDorActivity extends BaseActivity {
     }
 
     @Override
-    public DraviDorBinding inflateBinding(LayoutInflater layoutInflater) {
+    public AppsBinding inflateBinding(LayoutInflater layoutInflater) {
         Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
-        DraviDorBinding inflate = DraviDorBinding.inflate(layoutInflater);
+        AppsBinding inflate = AppsBinding.inflate(layoutInflater);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
         return inflate;
     }
@@ -136,10 +136,10 @@ public final class DraviDorActivity extends BaseActivity {
             int visibility;
             // 0 is View.VISIBLE and 8 is View.GONE.
             if (isLoading) {
-                loadingView = ((DraviDorBinding) DraviDorActivity.this.requireBinding()).loadingView;
+                loadingView = ((AppsBinding) DraviDorActivity.this.requireBinding()).loadingView;
                 visibility = 0;
             } else {
-                loadingView = ((DraviDorBinding) DraviDorActivity.this.requireBinding()).loadingView;
+                loadingView = ((AppsBinding) DraviDorActivity.this.requireBinding()).loadingView;
                 visibility = 8;
             }
             loadingView.setVisibility(visibility);
@@ -169,11 +169,11 @@ public final class DraviDorActivity extends BaseActivity {
             int visibility = 8;
             View offlineView;
             if (booleanValue) {
-                ((DraviDorBinding) DraviDorActivity.this.requireBinding()).loadingView.setVisibility(8);
-                offlineView = ((DraviDorBinding) DraviDorActivity.this.requireBinding()).offlineView;
+                ((AppsBinding) DraviDorActivity.this.requireBinding()).loadingView.setVisibility(8);
+                offlineView = ((AppsBinding) DraviDorActivity.this.requireBinding()).noNetworkLayout;
                 visibility = 0;
             } else {
-                offlineView = ((DraviDorBinding) DraviDorActivity.this.requireBinding()).offlineView;
+                offlineView = ((AppsBinding) DraviDorActivity.this.requireBinding()).noNetworkLayout;
             }
             offlineView.setVisibility(visibility);
         }
@@ -217,11 +217,11 @@ public final class DraviDorActivity extends BaseActivity {
 
     @Override
     public void setupViews() {
-        ((DraviDorBinding) requireBinding()).toolbar.back.setOnClickListener(view -> {
+        ((AppsBinding) requireBinding()).toolbar.imgLeftMenu.setOnClickListener(view -> {
             onBackClick((DraviDorActivity) this, view);
         });
-        ((DraviDorBinding) requireBinding()).toolbar.title.setText(getString(R.string.app_other));
-        ((DraviDorBinding) requireBinding()).toolbar.back.setImageDrawable(backIcon());
+        ((AppsBinding) requireBinding()).toolbar.txtTitle.setText(getString(R.string.app_other));
+        ((AppsBinding) requireBinding()).toolbar.imgLeftMenu.setImageDrawable(backIcon());
         // Link and share callbacks are set before the adapter is attached to the list.
         this.draviDorAdapter = new DraviDorAdapter();
         this.draviDorAdapter.setOpenLinkListener(new OpenLinkRunnable());
@@ -232,7 +232,7 @@ public final class DraviDorActivity extends BaseActivity {
             draviDorAdapter = null;
         }
         draviDorAdapter.setShareListener(new ShareTextRunnable());
-        RecyclerView recyclerView = ((DraviDorBinding) requireBinding()).appList;
+        RecyclerView recyclerView = ((AppsBinding) requireBinding()).appList;
         // 1 is vertical orientation. false keeps the normal, not reversed, item order.
         recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
         DraviDorAdapter draviDorAdapter4 = this.draviDorAdapter;
