@@ -12,6 +12,7 @@ import java.util.ArrayList;
 
 import app.resources2.BaseActivity;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -57,7 +58,7 @@ public final class ChooseUnitAdapter extends RecyclerView.Adapter {
         return this.onItemClick;
     }
 
-    public final void setOnItemClick(Function1 chooseUnitConverterModel) {
+    public final void setOnItemClick(Function1<ChooseUnitConverterItem, Unit> chooseUnitConverterModel) {
         // Null is rejected. To ignore clicks, pass a no-op listener instead.
         Intrinsics.checkNotNullParameter(chooseUnitConverterModel, "<set-?>");
         this.onItemClick = chooseUnitConverterModel;

@@ -14,6 +14,7 @@ import app.model.SettingItem;
 
 import app.resources2.BaseActivity;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -59,7 +60,7 @@ public final class SettingsAdapter extends RecyclerView.Adapter {
         return this.onItemClick;
     }
 
-    public final void setOnItemClick(Function1 settingModel) {
+    public final void setOnItemClick(Function1<SettingItem, Unit> settingModel) {
         Intrinsics.checkNotNullParameter(settingModel, "<set-?>");
         this.onItemClick = settingModel;
     }

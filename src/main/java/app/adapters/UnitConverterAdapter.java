@@ -13,6 +13,7 @@ import com.dravidor.unitconverter.R;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -80,7 +81,7 @@ public final class UnitConverterAdapter extends RecyclerView.Adapter {
         notifyDataSetChanged();
     }
 
-    public final void setOnItemClick(Function1 unitConverterModel) {
+    public final void setOnItemClick(Function1<CategorySummary, Unit> unitConverterModel) {
         Intrinsics.checkNotNullParameter(unitConverterModel, "<set-?>");
         this.onItemClick = unitConverterModel;
     }

@@ -7,8 +7,9 @@ public abstract class StatusException extends Exception {
     protected final Status status;
 
     public StatusException(Status status) {
-        // The message joins j() and k() with ": ", using an empty tail when k() is null.
-        super(status.j() + ": " + (status.k() != null ? status.k() : ""));
+        // The message joins the status code and message with ": ", using an empty tail when the
+        // message is null.
+        super(status.getStatusCode() + ": " + (status.getStatusMessage() != null ? status.getStatusMessage() : ""));
         this.status = status;
     }
 

@@ -2,10 +2,10 @@ package app.dispatch;
 
 import android.os.Build;
 
-import concurrency.ErrorHandlerElement;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
-import context.ContextElementBase;
-import context.ExecutionContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -15,13 +15,13 @@ import java.lang.reflect.Modifier;
  * On API 26 and 27, forwards exceptions to the thread's uncaught exception
  * pre-handler, if the platform exposes a public static getter for it.
  */
-public final class AndroidExceptionHandler extends ContextElementBase implements ErrorHandlerElement {
+public final class AndroidExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     // Holds this object until the pre-handler lookup has run, then its result.
     private volatile Object _preHandler = this;
 
     public AndroidExceptionHandler() {
-        super(ErrorHandlerElement.KEY);
+        super(CoroutineExceptionHandler.Key);
     }
 
     /**
@@ -51,14 +51,19 @@ public final class AndroidExceptionHandler extends ContextElementBase implements
     }
 
     @Override
-    public void handleException(ExecutionContext context, Throwable exception) throws IllegalAccessException, InvocationTargetException {
+    public void handleException(CoroutineContext context, Throwable exception) {
         // Does nothing outside API 26 and 27.
         if (26 <= Build.VERSION.SDK_INT && Build.VERSION.SDK_INT < 28) {
             Method preHandlerGetter = findPreHandler();
             Object preHandler;
             if (preHandlerGetter != null) {
-                // A null receiver is used because only a static getter is ever cached.
-                preHandler = preHandlerGetter.invoke((Object) null);
+                // A null receiver is used because only a static getter is ever cached. A failed
+                // call is rethrown unchecked, as the interface declares no checked exceptions.
+                try {
+                    preHandler = preHandlerGetter.invoke((Object) null);
+                } catch (IllegalAccessException | InvocationTargetException e) {
+                    throw new IllegalStateException(e);
+                }
             } else {
                 preHandler = null;
             }

@@ -1,14 +1,14 @@
 package app.dispatch;
 
-import concurrency.DelayCapable;
-import concurrency.MainDispatcher;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base class for main-thread dispatchers.
  */
-public abstract class HandlerMainDispatcher extends MainDispatcher implements DelayCapable {
+public abstract class HandlerMainDispatcher extends MainCoroutineDispatcher implements Delay {
 
     /**
      * The marker is ignored; it only selects this constructor.

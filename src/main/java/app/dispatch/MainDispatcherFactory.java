@@ -2,34 +2,33 @@ package app.dispatch;
 
 import android.os.Looper;
 
-import concurrency.MainDispatcher;
-
-import java.lang.reflect.InvocationTargetException;
 import java.util.List;
 
-import kotlinx.coroutines.internal.p_2;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.android.HandlerContext;
+import kotlinx.coroutines.android.HandlerDispatcherKt;
 
 /**
  * Creates the main dispatcher backed by the main looper.
  */
-public final class MainDispatcherFactory implements p_2 {
+public final class MainDispatcherFactory implements kotlinx.coroutines.internal.MainDispatcherFactory {
 
     @Override
-    public int a() {
+    public int getLoadPriority() {
         return 1073741823;
     }
 
     @Override
-    public String b() {
+    public String hintOnError() {
         return "For tests Dispatchers.setMain from kotlinx-coroutines-test module can be used";
     }
 
     @Override
-    public MainDispatcher c(List list) throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
+    public MainCoroutineDispatcher createDispatcher(List list) {
         Looper mainLooper = Looper.getMainLooper();
         if (mainLooper != null) {
             // Every dispatcher created here targets the process-wide main looper.
-            return new LooperDispatcher(HandlerFactory.createHandler(mainLooper, true), null, 2, null);
+            return new HandlerContext(HandlerDispatcherKt.asHandler(mainLooper, true), null);
         }
         throw new IllegalStateException("The main looper is not available");
     }

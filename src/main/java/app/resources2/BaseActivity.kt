@@ -65,7 +65,7 @@ abstract class BaseActivity<VM : ViewModel, B : ViewBinding> : AppCompatActivity
         super.onCreate(savedInstanceState)
         viewBinding = inflateBinding(layoutInflater)
         setContentView(viewBinding.root)
-        model = ViewModelProvider(this).get(getViewModelClass())
+        model = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(application)).get(getViewModelClass())
         setupViews()
         setupView()
         setupNavigationDrawer()
@@ -90,7 +90,7 @@ abstract class BaseActivity<VM : ViewModel, B : ViewBinding> : AppCompatActivity
     fun screenSize(): WindowMetrics = getWindowMetrics()
 
     /** The decimal places that conversions are rounded to, 1..9. */
-    fun getDecimal(): Int = settings(this).getInt(KEY_DECIMAL, DEFAULT_DECIMAL)
+    fun getDecimal(): Int = storedDecimal(this)
 
     fun getDecimalPlaces(): Int = getDecimal()
 
@@ -99,7 +99,7 @@ abstract class BaseActivity<VM : ViewModel, B : ViewBinding> : AppCompatActivity
     }
 
     /** The stored language label ("English", "Tiếng Việt", "日本語" or "한국어"). */
-    fun getLanguage(): String = settings(this).getString(KEY_LANGUAGE, null) ?: "English"
+    fun getLanguage(): String = storedLanguage(this)
 
     fun setLanguage(language: String) {
         settings(this).edit().putString(KEY_LANGUAGE, language).apply()
@@ -132,6 +132,13 @@ abstract class BaseActivity<VM : ViewModel, B : ViewBinding> : AppCompatActivity
         private const val DEFAULT_DECIMAL = 5
         private val LANGUAGES =
             mapOf("English" to "en", "Tiếng Việt" to "vi", "日本語" to "ja", "한국어" to "ko")
+
+        @JvmStatic
+        fun storedDecimal(context: Context): Int = settings(context).getInt(KEY_DECIMAL, DEFAULT_DECIMAL)
+
+        @JvmStatic
+        fun storedLanguage(context: Context): String =
+            settings(context).getString(KEY_LANGUAGE, null) ?: "English"
 
         private fun settings(context: Context) =
             context.getSharedPreferences(SETTINGS, Context.MODE_PRIVATE)

@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.core.content.ContextCompat;
 import androidx.core.graphics.ColorUtils;
 
-import d3.ThemeAttributes;
+import com.google.android.material.resources.MaterialAttributes;
 
 public abstract class ThemeColors {
     public static int applyAlpha(int color, int alpha) {
@@ -19,19 +19,17 @@ public abstract class ThemeColors {
     }
 
     public static int getThemeColorOrDefault(Context context, int attributeId, int defaultColor) {
-        TypedValue typedValue = ThemeAttributes.resolveAttr(context, attributeId);
+        TypedValue typedValue = MaterialAttributes.resolve(context, attributeId);
         return typedValue != null ? resolveColorValue(context, typedValue) : defaultColor;
     }
 
     public static int getThemeColorByName(Context context, int baseAttributeId, String resourceSuffix) {
-        TypedValue typedValue = ThemeAttributes.resolveAttrByName(context, baseAttributeId, resourceSuffix);
         // The resolved value is used without a fallback, so the attribute must resolve.
-        return resolveColorValue(context, typedValue);
+        return MaterialAttributes.resolveOrThrow(context, baseAttributeId, resourceSuffix);
     }
 
     public static int getViewThemeColor(View view, int attributeId) {
-        TypedValue typedValue = ThemeAttributes.resolveViewAttr(view, attributeId);
-        return resolveColorValue(view.getContext(), typedValue);
+        return MaterialAttributes.resolveOrThrow(view, attributeId);
     }
 
     public static int getViewThemeColorOrDefault(View view, int attributeId, int defaultColor) {
@@ -39,7 +37,7 @@ public abstract class ThemeColors {
     }
 
     public static ColorStateList getThemeColorStateList(Context context, int attributeId) {
-        TypedValue typedValue = ThemeAttributes.resolveAttr(context, attributeId);
+        TypedValue typedValue = MaterialAttributes.resolve(context, attributeId);
         if (typedValue == null) {
             return null;
         } else if (typedValue.resourceId != 0) {

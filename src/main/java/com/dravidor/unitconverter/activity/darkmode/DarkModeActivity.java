@@ -64,7 +64,7 @@ public final class DarkModeActivity extends BaseActivity {
         ((DarkModeBinding) requireBinding()).timeLayout.setVisibility(8);
         // Maps the stored code to a radio: 1 light, 2 dark, 3 device, 4 scheduled. Any other value
         // leaves every radio unchecked and the time settings hidden.
-        int mode = DarkModeManager.INSTANCE.getMode(this);
+        int mode = DarkModeManager.instance.getMode(this);
         if (mode != 1) {
             if (mode != 2) {
                 if (mode != 3) {
@@ -93,12 +93,12 @@ public final class DarkModeActivity extends BaseActivity {
         Intrinsics.checkNotNullParameter(darkModeActivity, "this$0");
         // Returns early when light is already checked or stored. A repeated tap then neither
         // rewrites the setting nor calls the application's onCreate again.
-        if (((DarkModeBinding) darkModeActivity.requireBinding()).lightRadio.isChecked() || DarkModeManager.INSTANCE.getMode(darkModeActivity) == 1) {
+        if (((DarkModeBinding) darkModeActivity.requireBinding()).lightRadio.isChecked() || DarkModeManager.instance.getMode(darkModeActivity) == 1) {
             return;
         }
         // The mode is stored before onCreate is called again, so anything that reads it there sees
         // the new value.
-        DarkModeManager.INSTANCE.setMode(darkModeActivity, 1);
+        DarkModeManager.instance.setMode(darkModeActivity, 1);
         ((DarkModeBinding) darkModeActivity.requireBinding()).lightRadio.setChecked(true);
         ((DarkModeBinding) darkModeActivity.requireBinding()).darkRadio.setChecked(false);
         ((DarkModeBinding) darkModeActivity.requireBinding()).deviceRadio.setChecked(false);
@@ -109,7 +109,7 @@ public final class DarkModeActivity extends BaseActivity {
     private static final void onTimeOnSet(DarkModeActivity darkModeActivity, TimePicker timePicker, int i, int i2) {
         Intrinsics.checkNotNullParameter(darkModeActivity, "this$0");
         // Stores the time first, so the label refresh and onCreate both read the new value.
-        DarkModeManager.INSTANCE.setTimeOn(darkModeActivity, i, i2);
+        DarkModeManager.instance.setTimeOn(darkModeActivity, i, i2);
         darkModeActivity.updateTimeLabels();
         darkModeActivity.getApplication().onCreate();
     }
@@ -117,10 +117,10 @@ public final class DarkModeActivity extends BaseActivity {
     private static final void applyAutoMode(DarkModeActivity darkModeActivity, View view) {
         Intrinsics.checkNotNullParameter(darkModeActivity, "this$0");
         // Same guard as for light, with stored code 3.
-        if (((DarkModeBinding) darkModeActivity.requireBinding()).deviceRadio.isChecked() || DarkModeManager.INSTANCE.getMode(darkModeActivity) == 3) {
+        if (((DarkModeBinding) darkModeActivity.requireBinding()).deviceRadio.isChecked() || DarkModeManager.instance.getMode(darkModeActivity) == 3) {
             return;
         }
-        DarkModeManager.INSTANCE.setMode(darkModeActivity, 3);
+        DarkModeManager.instance.setMode(darkModeActivity, 3);
         ((DarkModeBinding) darkModeActivity.requireBinding()).lightRadio.setChecked(false);
         ((DarkModeBinding) darkModeActivity.requireBinding()).darkRadio.setChecked(false);
         ((DarkModeBinding) darkModeActivity.requireBinding()).deviceRadio.setChecked(true);
@@ -144,10 +144,10 @@ public final class DarkModeActivity extends BaseActivity {
     private static final void applyDarkMode(DarkModeActivity darkModeActivity, View view) {
         Intrinsics.checkNotNullParameter(darkModeActivity, "this$0");
         // Same guard as for light, with stored code 2.
-        if (((DarkModeBinding) darkModeActivity.requireBinding()).darkRadio.isChecked() || DarkModeManager.INSTANCE.getMode(darkModeActivity) == 2) {
+        if (((DarkModeBinding) darkModeActivity.requireBinding()).darkRadio.isChecked() || DarkModeManager.instance.getMode(darkModeActivity) == 2) {
             return;
         }
-        DarkModeManager.INSTANCE.setMode(darkModeActivity, 2);
+        DarkModeManager.instance.setMode(darkModeActivity, 2);
         ((DarkModeBinding) darkModeActivity.requireBinding()).lightRadio.setChecked(false);
         ((DarkModeBinding) darkModeActivity.requireBinding()).darkRadio.setChecked(true);
         ((DarkModeBinding) darkModeActivity.requireBinding()).deviceRadio.setChecked(false);
@@ -158,7 +158,7 @@ public final class DarkModeActivity extends BaseActivity {
     private static final void onTimeOffSet(DarkModeActivity darkModeActivity, TimePicker timePicker, int i, int i2) {
         Intrinsics.checkNotNullParameter(darkModeActivity, "this$0");
         // Same order as the on-time listener: store, refresh the labels, then call onCreate.
-        DarkModeManager.INSTANCE.setTimeOff(darkModeActivity, i, i2);
+        DarkModeManager.instance.setTimeOff(darkModeActivity, i, i2);
         darkModeActivity.updateTimeLabels();
         darkModeActivity.getApplication().onCreate();
     }
@@ -178,8 +178,8 @@ public final class DarkModeActivity extends BaseActivity {
         Intrinsics.checkNotNullParameter(darkModeActivity, "this$0");
         // Stores code 4 and calls onCreate only on an actual change. The time settings below are
         // revealed on every tap.
-        if (!((DarkModeBinding) darkModeActivity.requireBinding()).timeRadio.isChecked() && DarkModeManager.INSTANCE.getMode(darkModeActivity) != 4) {
-            DarkModeManager.INSTANCE.setMode(darkModeActivity, 4);
+        if (!((DarkModeBinding) darkModeActivity.requireBinding()).timeRadio.isChecked() && DarkModeManager.instance.getMode(darkModeActivity) != 4) {
+            DarkModeManager.instance.setMode(darkModeActivity, 4);
             ((DarkModeBinding) darkModeActivity.requireBinding()).lightRadio.setChecked(false);
             ((DarkModeBinding) darkModeActivity.requireBinding()).darkRadio.setChecked(false);
             ((DarkModeBinding) darkModeActivity.requireBinding()).deviceRadio.setChecked(false);
@@ -195,8 +195,8 @@ public final class DarkModeActivity extends BaseActivity {
      * and after each picker change.
      */
     private final void updateTimeLabels() {
-        ((DarkModeBinding) requireBinding()).timeOnText.setText(getString(R.string.title_time_on, DarkModeManager.INSTANCE.getTimeOn(this)));
-        ((DarkModeBinding) requireBinding()).timeOffText.setText(getString(R.string.title_time_off, DarkModeManager.INSTANCE.getTimeOff(this)));
+        ((DarkModeBinding) requireBinding()).timeOnText.setText(getString(R.string.title_time_on, DarkModeManager.instance.getTimeOn(this)));
+        ((DarkModeBinding) requireBinding()).timeOffText.setText(getString(R.string.title_time_off, DarkModeManager.instance.getTimeOff(this)));
     }
 
     @Override

@@ -39,16 +39,16 @@ import com.dravidor.unitconverter.R
 import com.dravidor.unitconverter.activity.about.AboutActivity
 import com.dravidor.unitconverter.activity.dravidor.DraviDorActivity
 import app.adapters.MenuAdapter
-import base.BaseActivity
+import app.resources2.BaseActivity
 import viewmodel.MenuViewModel
 import ui.binding.MainBinding
-import y0.BillingProcessor
-import y0.i_2
+import com.anjlab.android.iab.v3.BillingProcessor
+import com.anjlab.android.iab.v3.PurchaseInfo
 import java.util.Calendar
 import kotlin.math.min
 
-class MainActivity : BaseActivity<MainBinding, MenuViewModel>(), BillingProcessor.n_2,
-    BillingProcessor.o_2, InstallStateUpdatedListener {
+class MainActivity : BaseActivity<MenuViewModel, MainBinding>(), BillingProcessor.IBillingHandler,
+    BillingProcessor.IPurchasesResponseListener, InstallStateUpdatedListener {
 
     private var firstResume = true
     private lateinit var navController: NavController
@@ -72,18 +72,18 @@ class MainActivity : BaseActivity<MainBinding, MenuViewModel>(), BillingProcesso
 
     override fun setupNavigationDrawer() {
         val headerView = binding.navView.getHeaderView(0)
-        headerView.findViewById<ImageView>(R.id.imgLeftMenu).setOnClickListener { closeDrawer() }
-        headerView.findViewById<TextView>(R.id.txtTitle)
+        headerView.findViewById<ImageView>(R.id.imgLeftMenu)!!.setOnClickListener { closeDrawer() }
+        headerView.findViewById<TextView>(R.id.txtTitle)!!
             .setText(getString(R.string.menu))
 
-        headerView.findViewById<ImageView>(R.id.imgLeftMenu).setImageDrawable(
+        headerView.findViewById<ImageView>(R.id.imgLeftMenu)!!.setImageDrawable(
             navigationIcon()
         )
 
         // A null tint lets the bottom navigation icons keep their own colours.
         binding.bottomNav.itemIconTintList = null
 
-        binding.toolbar.navButton.setOnClickListener {
+        binding.toolbar.imgLeftMenu.setOnClickListener {
             openDrawer()
         }
         navController =
@@ -108,11 +108,11 @@ class MainActivity : BaseActivity<MainBinding, MenuViewModel>(), BillingProcesso
         menuAdapter = MenuAdapter(this)
         menuAdapter.setOnItemClick {
             when (it) {
-                MENU_PRO -> if (billingProcessor.S()) {
-                    if (billingProcessor.J(productId) != null)
-                        billingProcessor.H(productId, this)
+                MENU_PRO -> if (billingProcessor.isConnected()) {
+                    if (billingProcessor.getPurchaseInfo(productId) != null)
+                        billingProcessor.consumePurchaseAsync(productId, this)
                     else
-                        billingProcessor.f0(this, productId)
+                        billingProcessor.purchase(this, productId)
                 }
                 MENU_ABOUT_PROPYL_STUDIO -> startActivity(
                     Intent(
@@ -170,11 +170,11 @@ class MainActivity : BaseActivity<MainBinding, MenuViewModel>(), BillingProcesso
                 }
             }
         }
-        val rvMenu = headerView.findViewById<RecyclerView>(R.id.rvMenu)
+        val rvMenu = headerView.findViewById<RecyclerView>(R.id.rvMenu)!!
         // The header menu is laid out in two columns.
         rvMenu.layoutManager = GridLayoutManager(this, 2)
         rvMenu.adapter = menuAdapter
-        rvMenu.p0()
+        rvMenu.requestLayout()
     }
 
     private fun onUpdateRestartClick(mainActivity: MainActivity) {
@@ -187,7 +187,7 @@ class MainActivity : BaseActivity<MainBinding, MenuViewModel>(), BillingProcesso
 
         billingProcessor =
             BillingProcessor.newBillingProcessor(this, getString(R.string.pub_key), this)
-        billingProcessor.R()
+        billingProcessor.initialize()
 
         appUpdateManager = AppUpdateManagerFactory.create(this)
         snackbar = Snackbar.make(binding.root, "", Snackbar.LENGTH_INDEFINITE)
@@ -240,8 +240,8 @@ class MainActivity : BaseActivity<MainBinding, MenuViewModel>(), BillingProcesso
 
     override fun onDestroy() {
         // The billing processor is released before super.onDestroy.
-        if (billingProcessor.T()) {
-            billingProcessor.h0()
+        if (billingProcessor.isInitialized()) {
+            billingProcessor.release()
         }
         super.onDestroy()
     }
@@ -262,17 +262,17 @@ class MainActivity : BaseActivity<MainBinding, MenuViewModel>(), BillingProcesso
         }
     }
 
-    override fun b() {}
+    override fun onBillingInitialized() {}
 
-    override fun f() {}
+    override fun onPurchaseHistoryRestored() {}
 
-    override fun h() {
-        billingProcessor.f0(this, productId)
+    override fun onPurchasesSuccess() {
+        billingProcessor.purchase(this, productId)
     }
 
-    override fun k() {}
+    override fun onPurchasesError() {}
 
-    override fun onProductPurchased(productId: String, details: i_2?) {
+    override fun onProductPurchased(productId: String, details: PurchaseInfo?) {
         Toast.makeText(this, getString(R.string.thanks_money), Toast.LENGTH_LONG).show()
     }
 
@@ -326,7 +326,7 @@ class MainActivity : BaseActivity<MainBinding, MenuViewModel>(), BillingProcesso
 
     private fun onNavDestinationChanged(destination: NavDestination) {
         // A destination without a label leaves the toolbar title empty.
-        binding.toolbar.title.text = destination.label
+        binding.toolbar.txtTitle.text = destination.label
     }
 
     @SuppressLint("CommitPrefEdits")

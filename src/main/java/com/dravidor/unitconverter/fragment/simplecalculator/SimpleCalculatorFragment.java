@@ -320,9 +320,9 @@ public final class SimpleCalculatorFragment extends BaseFragment<FragmentSimpleC
                     } else if (lastChar.equals("+")) {
                         sanitizedInput = StringsKt.replaceRange(currentInput, currentInput.length() - 1, currentInput.length(), "-").toString();
                     } else if (lastChar.equals("-")) {
-                        // This checks the start of the whole expression, not the end. Only then is
-                        // the trailing '-' dropped; otherwise it flips to '+'.
-                        if (currentInput.length() >= 2 && StringsKt.startsWith(currentInput, "(-", false)) {
+                        // When the expression ends in "(-", the trailing '-' is dropped; otherwise
+                        // it flips to '+'.
+                        if (currentInput.length() >= 2 && StringsKt.endsWith(currentInput, "(-", false)) {
                             sanitizedInput = StringsKt.removeRange(currentInput, currentInput.length() - 1, currentInput.length()).toString();
                         } else {
                             sanitizedInput = StringsKt.replaceRange(currentInput, currentInput.length() - 1, currentInput.length(), "+").toString();

@@ -49,9 +49,23 @@ public class DraviDorActivityTest {
     @Test
     public void listsTheServedAppsAndHandsOnTheirLinks() throws Exception {
         server = StudioServer.start(8089, Path.of("stubs", "data"));
+        // The stand-in answers only once the screen has shown its loading animation.
+        java.util.concurrent.CountDownLatch shown = new java.util.concurrent.CountDownLatch(1);
+        server.createContext("/apps.json", exchange -> {
+            try {
+                shown.await(5, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            byte[] body = java.nio.file.Files.readAllBytes(Path.of("stubs", "data", "apps.json"));
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
         DraviDorActivity activity = Robolectric.buildActivity(DraviDorActivity.class).setup().get();
         AppsBinding binding = (AppsBinding) activity.requireBinding();
         assertEquals(View.VISIBLE, binding.loadingView.getVisibility());
+        shown.countDown();
 
         settle(View.GONE, binding.loadingView);
         ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
