@@ -244,13 +244,13 @@ public final class HandelUnitConverterActivity
     private void appendDecimalSeparator(){
         String digit = ",";
         String inpt = sanitizeInput(digit);
-        // When sanitizeInput returns null the field becomes "0,". A value that already holds ","
-        // is left unchanged.
+        // A blank field becomes "0,". A value that already holds "," or is at the length cap is
+        // left unchanged.
         if(inpt != null){
             if(!inpt.contains(",")){
                 keypadBinding.inputText.setText(formatNumber(inpt)+digit);
             }
-        } else {
+        } else if(keypadBinding.inputText.getText().toString().trim().length()==0){
             keypadBinding.inputText.setText("0,");
         }
     }
@@ -382,7 +382,7 @@ public final class HandelUnitConverterActivity
                 decimal = Math.floor(decimal / base);
                 result += digits[(int) lastDigit];
             }
-            result = decimal==-1 ? "undefined" :
+            result = decimal < 0 ? "undefined" :
         result + digits[(int) decimal];
         return result.equals("undefined") ? "-" : reverseString(result);
 
@@ -461,9 +461,9 @@ public final class HandelUnitConverterActivity
     private void updateResult(){
         UnitConversion fromConversion = getViewModel().findConversion(bindingOf().wheelOne.getSelectedItemData().toString());
         UnitConversion toConversion = getViewModel().findConversion(bindingOf().wheelTwo.getSelectedItemData().toString());
-        // Skips only when the input is blank and neither wheel has a conversion.
+        // Skips when the input is blank or neither wheel has a conversion.
         if(TextUtils.isEmpty(bindingOf().inputUnitFirst.getText().toString().trim())
-        && (fromConversion == null && toConversion == null)) {
+        || (fromConversion == null && toConversion == null)) {
             return;
         } else {
         String value = bindingOf().inputUnitFirst.getText().toString().trim();
@@ -489,14 +489,16 @@ public final class HandelUnitConverterActivity
     }
     /**
      * Rounds a decimal result to getDecimalPlaces() places with HALF_EVEN and strips trailing
-     * zeros. "-", "∞" and text that does not parse as a double, such as "FF", come back unchanged.
+     * zeros. "-", "∞", NaN, the infinities and text that does not parse as a double, such as "FF",
+     * come back unchanged.
      */
     private String roundResult(String value){
         String roundValue = value;
         if(value.equals("-")) return "-";
         if(value.equals("∞")) return "∞";
         try {
-            Double.parseDouble(value);
+            double parsed = Double.parseDouble(value);
+            if(Double.isNaN(parsed) || Double.isInfinite(parsed)) return roundValue;
         }catch(Exception e){
             return roundValue;
         }

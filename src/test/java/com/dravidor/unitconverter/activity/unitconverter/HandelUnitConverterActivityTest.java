@@ -120,6 +120,7 @@ public class HandelUnitConverterActivityTest {
         assertEquals("98,6", convert("Celsius", "Fahrenheit", R.id.txt_3, R.id.txt_7));
         open("Energy", "Power", R.string.power);
         assertEquals("1", convert("dBm", "Watt", R.id.txt_3, R.id.txt_0));
+        assertEquals("NaN", convert("Watt", "dBm", R.id.txt_5, R.id.txt_plus));
         open("Energy", "Fuel consumption", R.string.fuel_consumption);
         assertEquals("20", convert("Liters per 100 km", "Kilometer per liter", R.id.txt_5));
     }
@@ -129,6 +130,7 @@ public class HandelUnitConverterActivityTest {
         open("Computing", "Numerals", R.string.numerals);
         assertEquals("5", convert("Binary", "Decimal", R.id.txt_1, R.id.txt_0, R.id.txt_1));
         assertEquals("FF", convert("Decimal", "Hexadecimal", R.id.txt_2, R.id.txt_5, R.id.txt_5));
+        assertEquals("-", convert("Decimal", "Binary", R.id.txt_5, R.id.txt_plus));
     }
 
     @Test
