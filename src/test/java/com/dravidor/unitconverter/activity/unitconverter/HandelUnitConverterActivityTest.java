@@ -134,6 +134,14 @@ public class HandelUnitConverterActivityTest {
     }
 
     @Test
+    public void areaAndViscosityConvertWithTheirTableFactors() {
+        open("Dimension", "Area", R.string.area);
+        assertEquals("1,00833", convert("Square metre", "Cho", R.id.txt_1, R.id.txt_0, R.id.txt_0, R.id.txt_0, R.id.txt_0));
+        open("Chemistry", "Dynamic viscosity", R.string.dynamic_viscosity);
+        assertEquals("0,67197", convert("Pascal second", "Poundal second per square foot", R.id.txt_1));
+    }
+
+    @Test
     public void windSpeedListsSpeedUnitsAndBackFinishes() {
         open("Motion", "Wind speed", R.string.wind_speed);
         assertEquals(MotionUnits.getSpeedUnitNames().size(), binding.wheelOne.getDisplayedValues().length);
