@@ -103,6 +103,7 @@ public final class DarkModeActivity extends BaseActivity {
         ((DarkModeBinding) darkModeActivity.requireBinding()).darkRadio.setChecked(false);
         ((DarkModeBinding) darkModeActivity.requireBinding()).deviceRadio.setChecked(false);
         ((DarkModeBinding) darkModeActivity.requireBinding()).timeRadio.setChecked(false);
+        ((DarkModeBinding) darkModeActivity.requireBinding()).timeLayout.setVisibility(8);
         darkModeActivity.getApplication().onCreate();
     }
 
@@ -125,6 +126,7 @@ public final class DarkModeActivity extends BaseActivity {
         ((DarkModeBinding) darkModeActivity.requireBinding()).darkRadio.setChecked(false);
         ((DarkModeBinding) darkModeActivity.requireBinding()).deviceRadio.setChecked(true);
         ((DarkModeBinding) darkModeActivity.requireBinding()).timeRadio.setChecked(false);
+        ((DarkModeBinding) darkModeActivity.requireBinding()).timeLayout.setVisibility(8);
         darkModeActivity.getApplication().onCreate();
     }
 
@@ -152,6 +154,7 @@ public final class DarkModeActivity extends BaseActivity {
         ((DarkModeBinding) darkModeActivity.requireBinding()).darkRadio.setChecked(true);
         ((DarkModeBinding) darkModeActivity.requireBinding()).deviceRadio.setChecked(false);
         ((DarkModeBinding) darkModeActivity.requireBinding()).timeRadio.setChecked(false);
+        ((DarkModeBinding) darkModeActivity.requireBinding()).timeLayout.setVisibility(8);
         darkModeActivity.getApplication().onCreate();
     }
 

@@ -239,10 +239,12 @@ class MainActivity : BaseActivity<MenuViewModel, MainBinding>(), BillingProcesso
     }
 
     override fun onDestroy() {
-        // The billing processor is released before super.onDestroy.
+        // The billing processor is released and the update listener unregistered before
+        // super.onDestroy.
         if (billingProcessor.isInitialized()) {
             billingProcessor.release()
         }
+        appUpdateManager.unregisterListener(this)
         super.onDestroy()
     }
 
@@ -310,8 +312,11 @@ class MainActivity : BaseActivity<MenuViewModel, MainBinding>(), BillingProcesso
             appUpdateManager.unregisterListener(this)
         }
         // One indefinite snackbar is reused. Later states only change its text instead of stacking
-        // new snackbars.
-        if (!snackbar.isShownOrQueued) {
+        // new snackbars; any other state (failed, canceled, unknown) takes it down.
+        if (state.installStatus() !in listOf(InstallStatus.PENDING, InstallStatus.DOWNLOADING,
+                InstallStatus.INSTALLING, InstallStatus.DOWNLOADED)) {
+            snackbar.dismiss()
+        } else if (!snackbar.isShownOrQueued) {
             snackbar.show()
         }
     }

@@ -27,8 +27,9 @@ class SettingFragment : BaseFragment<FragmentSettingBinding, SettingViewModel>()
         SettingViewModel::class.java
 
     override fun onDestroy() {
-        // View-model state is cleared before the base class tears down.
+        // View-model state is cleared and the sheet closed before the base class tears down.
         viewModel.clearState()
+        bottomSheetDialog.dismiss()
         super.onDestroy()
     }
 
@@ -97,7 +98,7 @@ class SettingFragment : BaseFragment<FragmentSettingBinding, SettingViewModel>()
                         }
 
                         bottomSheetDialog.dismiss()
-                        onDestroy()
+                        viewModel.clearState()
                     }
 
                     bottomSheetDialog.show()
@@ -126,7 +127,7 @@ class SettingFragment : BaseFragment<FragmentSettingBinding, SettingViewModel>()
                         }
 
                         bottomSheetDialog.dismiss()
-                        onDestroy()
+                        viewModel.clearState()
                         (baseActivity as MainActivity).recreate()
                     }
                     bottomSheetDialog.show()

@@ -205,10 +205,11 @@ public final class SimpleCalculatorFragment extends BaseFragment<FragmentSimpleC
 
                 case ",":
                     // A comma right after an operator gets a leading zero, so "5+" becomes "5+0,".
-                    // After ',', '(' or ')' the comma is ignored.
+                    // After ',', '(' or ')', or in a number that already holds one, the comma is
+                    // ignored.
                     if (new Regex("[+\\-x÷]").matches(lastChar)) {
                         sanitizedInput = currentInput + "0" + key;
-                    } else if (new Regex("[0123456789]").matches(lastChar)) {
+                    } else if (new Regex("[0123456789]").matches(lastChar) && !new Regex(",[0123456789]*$").containsMatchIn(currentInput)) {
                         sanitizedInput = currentInput + key;
                     } else {
                         sanitizedInput = currentInput;

@@ -57,6 +57,12 @@ class UnitConverterFragment :
         }
     }
 
+    override fun onDestroyView() {
+        // The category sheet must not outlive the view that opened it.
+        bottomSheetDialog.dismiss()
+        super.onDestroyView()
+    }
+
     override fun setupViews() {
         bottomSheetChooseUnitConverterBinding = ChooseUnitConverterBinding.inflate(layoutInflater)
         // One dialog and one binding are built here and reused for every category tap. Only the

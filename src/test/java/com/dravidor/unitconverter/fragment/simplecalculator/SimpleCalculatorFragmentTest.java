@@ -45,6 +45,7 @@ public class SimpleCalculatorFragmentTest {
     @Test
     public void evaluatesWithPrecedenceBracketsAndTheCommaMark() {
         assertEquals("3", evaluate(R.id.txt_1, R.id.txt_decimal, R.id.txt_5, R.id.txt_human, R.id.txt_2));
+        assertEquals("4,5", evaluate(R.id.txt_1, R.id.txt_decimal, R.id.txt_5, R.id.txt_decimal, R.id.txt_human, R.id.txt_3));
         assertEquals("20", evaluate(R.id.txt_bracket, R.id.txt_2, R.id.txt_plus, R.id.txt_3, R.id.txt_bracket,
                 R.id.txt_human, R.id.txt_4));
         assertEquals("3,5", evaluate(R.id.txt_7, R.id.txt_div, R.id.txt_2));
