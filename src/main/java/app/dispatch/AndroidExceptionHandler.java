@@ -53,7 +53,7 @@ public final class AndroidExceptionHandler extends AbstractCoroutineContextEleme
     @Override
     public void handleException(CoroutineContext context, Throwable exception) {
         // Does nothing outside API 26 and 27.
-        if (26 <= Build.VERSION.SDK_INT && Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION_CODES.O <= Build.VERSION.SDK_INT && Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             Method preHandlerGetter = findPreHandler();
             Object preHandler;
             if (preHandlerGetter != null) {

@@ -28,46 +28,46 @@ public final class DarkModeManager {
         if (mode != 2) {
             if (mode != 3) {
                 if (mode != 4 || !this.isNightTime(context)) {
-                    AppCompatDelegate.setDefaultNightMode(1);
+                    AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
                     return;
                 }
-                AppCompatDelegate.setDefaultNightMode(2);
+                AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
                 return;
             }
-            AppCompatDelegate.setDefaultNightMode(-1); //MODE_NIGHT_FOLLOW_SYSTEM
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
             return;
         }
-        AppCompatDelegate.setDefaultNightMode(2);
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
     }
 
     public final String getTimeOff(Context context) {
-        String timeOff = context.getSharedPreferences("DARK_MODE", 0).getString("DARK_MODE_TIME_OFF", "6:00");
+        String timeOff = context.getSharedPreferences("DARK_MODE", Context.MODE_PRIVATE).getString("DARK_MODE_TIME_OFF", "6:00");
         return timeOff;
     }
 
     public final String getTimeOn(Context context) {
-        String timeOn = context.getSharedPreferences("DARK_MODE", 0).getString("DARK_MODE_TIME_ON", "18:00");
+        String timeOn = context.getSharedPreferences("DARK_MODE", Context.MODE_PRIVATE).getString("DARK_MODE_TIME_ON", "18:00");
         return timeOn;
     }
 
     public final int getMode(Context context) {
         // Defaults to 3 when nothing is stored, so a fresh install follows the system setting.
-        return context.getSharedPreferences("DARK_MODE", 0).getInt("DARK_MODE_TYPE", 3);
+        return context.getSharedPreferences("DARK_MODE", Context.MODE_PRIVATE).getInt("DARK_MODE_TYPE", 3);
     }
 
     /**
      * Stored zero-padded, e.g. hour 6 and minute 5 become "06:05".
      */
     public final void setTimeOff(Context context, int hour, int minute) {
-        context.getSharedPreferences("DARK_MODE", 0).edit().putString("DARK_MODE_TIME_OFF", padTwo(hour) + ":" + padTwo(minute)).apply();
+        context.getSharedPreferences("DARK_MODE", Context.MODE_PRIVATE).edit().putString("DARK_MODE_TIME_OFF", padTwo(hour) + ":" + padTwo(minute)).apply();
     }
 
     public final void setTimeOn(Context context, int hour, int minute) {
-        context.getSharedPreferences("DARK_MODE", 0).edit().putString("DARK_MODE_TIME_ON", padTwo(hour)  + ":" + padTwo(minute)).apply();
+        context.getSharedPreferences("DARK_MODE", Context.MODE_PRIVATE).edit().putString("DARK_MODE_TIME_ON", padTwo(hour)  + ":" + padTwo(minute)).apply();
     }
 
     public final void setMode(Context context, int mode) {
-        context.getSharedPreferences("DARK_MODE", 0).edit().putInt("DARK_MODE_TYPE", mode).apply();
+        context.getSharedPreferences("DARK_MODE", Context.MODE_PRIVATE).edit().putInt("DARK_MODE_TYPE", mode).apply();
     }
 
     /**

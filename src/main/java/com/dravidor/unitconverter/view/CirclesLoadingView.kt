@@ -18,6 +18,7 @@ import android.view.animation.LinearInterpolator
 import android.view.animation.OvershootInterpolator
 
 import app.resources2.StyleableIds
+import com.dravidor.unitconverter.R
 
 /**
  * Description: Circle loading Animation
@@ -57,13 +58,12 @@ class CirclesLoadingView @JvmOverloads constructor(
             attrs,
             StyleableIds.CirclesLoadingView, 0, 0
         )
-        // styleable attribute indices
-        circleSize =  array.getDimension(5, circleSize)
-        circleSpacing = array.getDimension(4, circleSpacing)
-        animDistance =  array.getDimension(1, animDistance)
-        animDuration = array.getInt(2, animDuration.toInt()).toLong()
-        animStartDelayStep = array.getInt(0, animStartDelayStep.toInt()).toLong()
-        interpolatorType = array.getInt(3, interpolatorType)
+        circleSize =  array.getDimension(R.styleable.CirclesLoadingView_circleSize, circleSize)
+        circleSpacing = array.getDimension(R.styleable.CirclesLoadingView_circleSpacing, circleSpacing)
+        animDistance =  array.getDimension(R.styleable.CirclesLoadingView_animDistance, animDistance)
+        animDuration = array.getInt(R.styleable.CirclesLoadingView_animDuration, animDuration.toInt()).toLong()
+        animStartDelayStep = array.getInt(R.styleable.CirclesLoadingView_animStartDelayStep, animStartDelayStep.toInt()).toLong()
+        interpolatorType = array.getInt(R.styleable.CirclesLoadingView_interpolatorType, interpolatorType)
         // TypedArray must be recycled after the last read and not used afterwards.
         array.recycle()
 

@@ -1,6 +1,7 @@
 package com.dravidor.unitconverter.activity.darkmode;
 
 import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TimePicker;
@@ -61,7 +62,7 @@ public final class DarkModeActivity extends BaseActivity {
                 Calendar.getInstance().get(Calendar.HOUR_OF_DAY), Calendar.getInstance().get(Calendar.MINUTE), true);
         ((DarkModeBinding) requireBinding()).timeOnText.setOnClickListener(view -> showTimeOnPicker(timePickerDialog, obj, view));
         ((DarkModeBinding) requireBinding()).timeOffText.setOnClickListener(view -> showTimeOffPicker(timePickerDialog2, obj, view));
-        ((DarkModeBinding) requireBinding()).timeLayout.setVisibility(8);
+        ((DarkModeBinding) requireBinding()).timeLayout.setVisibility(View.GONE);
         // Maps the stored code to a radio: 1 light, 2 dark, 3 device, 4 scheduled. Any other value
         // leaves every radio unchecked and the time settings hidden.
         int mode = DarkModeManager.instance.getMode(this);
@@ -72,7 +73,7 @@ public final class DarkModeActivity extends BaseActivity {
                         return;
                     }
                     ((DarkModeBinding) requireBinding()).timeRadio.setChecked(true);
-                    ((DarkModeBinding) requireBinding()).timeLayout.setVisibility(0);
+                    ((DarkModeBinding) requireBinding()).timeLayout.setVisibility(View.VISIBLE);
                     return;
                 }
                 ((DarkModeBinding) requireBinding()).deviceRadio.setChecked(true);
@@ -103,7 +104,7 @@ public final class DarkModeActivity extends BaseActivity {
         ((DarkModeBinding) darkModeActivity.requireBinding()).darkRadio.setChecked(false);
         ((DarkModeBinding) darkModeActivity.requireBinding()).deviceRadio.setChecked(false);
         ((DarkModeBinding) darkModeActivity.requireBinding()).timeRadio.setChecked(false);
-        ((DarkModeBinding) darkModeActivity.requireBinding()).timeLayout.setVisibility(8);
+        ((DarkModeBinding) darkModeActivity.requireBinding()).timeLayout.setVisibility(View.GONE);
         darkModeActivity.getApplication().onCreate();
     }
 
@@ -126,7 +127,7 @@ public final class DarkModeActivity extends BaseActivity {
         ((DarkModeBinding) darkModeActivity.requireBinding()).darkRadio.setChecked(false);
         ((DarkModeBinding) darkModeActivity.requireBinding()).deviceRadio.setChecked(true);
         ((DarkModeBinding) darkModeActivity.requireBinding()).timeRadio.setChecked(false);
-        ((DarkModeBinding) darkModeActivity.requireBinding()).timeLayout.setVisibility(8);
+        ((DarkModeBinding) darkModeActivity.requireBinding()).timeLayout.setVisibility(View.GONE);
         darkModeActivity.getApplication().onCreate();
     }
 
@@ -137,10 +138,9 @@ public final class DarkModeActivity extends BaseActivity {
         // as the start value.
         timePickerDialog.updateTime(Calendar.getInstance().get(Calendar.HOUR_OF_DAY), Calendar.getInstance().get(Calendar.MINUTE));
         timePickerDialog.show();
-        // Dialog buttons exist only once show() has run, so coloring must follow it. -2 is the
-        // negative button and -1 the positive one.
-        timePickerDialog.getButton(-2).setTextColor(ResourcesCompat.getColor(darkModeActivity.getResources(), R.color.colorRedLight, null));
-        timePickerDialog.getButton(-1).setTextColor(ResourcesCompat.getColor(darkModeActivity.getResources(), R.color.color_default, null));
+        // Dialog buttons exist only once show() has run, so coloring must follow it.
+        timePickerDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(ResourcesCompat.getColor(darkModeActivity.getResources(), R.color.colorRedLight, null));
+        timePickerDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(ResourcesCompat.getColor(darkModeActivity.getResources(), R.color.color_default, null));
     }
 
     private static final void applyDarkMode(DarkModeActivity darkModeActivity, View view) {
@@ -154,7 +154,7 @@ public final class DarkModeActivity extends BaseActivity {
         ((DarkModeBinding) darkModeActivity.requireBinding()).darkRadio.setChecked(true);
         ((DarkModeBinding) darkModeActivity.requireBinding()).deviceRadio.setChecked(false);
         ((DarkModeBinding) darkModeActivity.requireBinding()).timeRadio.setChecked(false);
-        ((DarkModeBinding) darkModeActivity.requireBinding()).timeLayout.setVisibility(8);
+        ((DarkModeBinding) darkModeActivity.requireBinding()).timeLayout.setVisibility(View.GONE);
         darkModeActivity.getApplication().onCreate();
     }
 
@@ -173,8 +173,8 @@ public final class DarkModeActivity extends BaseActivity {
         // show().
         timePickerDialog.updateTime(Calendar.getInstance().get(Calendar.HOUR_OF_DAY), Calendar.getInstance().get(Calendar.MINUTE));
         timePickerDialog.show();
-        timePickerDialog.getButton(-2).setTextColor(ResourcesCompat.getColor(darkModeActivity.getResources(), R.color.colorRedLight, null));
-        timePickerDialog.getButton(-1).setTextColor(ResourcesCompat.getColor(darkModeActivity.getResources(), R.color.color_default, null));
+        timePickerDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(ResourcesCompat.getColor(darkModeActivity.getResources(), R.color.colorRedLight, null));
+        timePickerDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(ResourcesCompat.getColor(darkModeActivity.getResources(), R.color.color_default, null));
     }
 
     private static final void applyScheduledMode(DarkModeActivity darkModeActivity, View view) {
@@ -190,7 +190,7 @@ public final class DarkModeActivity extends BaseActivity {
             darkModeActivity.getApplication().onCreate();
         }
         // The time settings stay visible whenever the scheduled option is tapped.
-        ((DarkModeBinding) darkModeActivity.requireBinding()).timeLayout.setVisibility(0);
+        ((DarkModeBinding) darkModeActivity.requireBinding()).timeLayout.setVisibility(View.VISIBLE);
     }
 
     /**

@@ -58,7 +58,7 @@ public final class DraviDorActivity extends BaseActivity {
          */
         public final void invoke(String str) {
             Intrinsics.checkNotNullParameter(str, "it");
-            DraviDorActivity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+            DraviDorActivity.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(str)));
         }
 
         @Override
@@ -81,8 +81,8 @@ public final class DraviDorActivity extends BaseActivity {
         public final void invoke(String str) {
             Intrinsics.checkNotNullParameter(str, "it");
             Intent intent = new Intent();
-            intent.setAction("android.intent.action.SEND");
-            intent.putExtra("android.intent.extra.TEXT", str);
+            intent.setAction(Intent.ACTION_SEND);
+            intent.putExtra(Intent.EXTRA_TEXT, str);
             intent.setType("text/plain");
             DraviDorActivity.this.startActivity(intent);
         }
@@ -134,13 +134,12 @@ public final class DraviDorActivity extends BaseActivity {
             Intrinsics.checkNotNullExpressionValue(isLoading, "it");
             View loadingView;
             int visibility;
-            // 0 is View.VISIBLE and 8 is View.GONE.
             if (isLoading) {
                 loadingView = ((AppsBinding) DraviDorActivity.this.requireBinding()).loadingView;
-                visibility = 0;
+                visibility = View.VISIBLE;
             } else {
                 loadingView = ((AppsBinding) DraviDorActivity.this.requireBinding()).loadingView;
-                visibility = 8;
+                visibility = View.GONE;
             }
             loadingView.setVisibility(visibility);
         }
@@ -166,12 +165,12 @@ public final class DraviDorActivity extends BaseActivity {
             Intrinsics.checkNotNullExpressionValue(isOffline, "it");
             boolean booleanValue = isOffline;
             // Starts at GONE, so the online branch only has to pick the view.
-            int visibility = 8;
+            int visibility = View.GONE;
             View offlineView;
             if (booleanValue) {
-                ((AppsBinding) DraviDorActivity.this.requireBinding()).loadingView.setVisibility(8);
+                ((AppsBinding) DraviDorActivity.this.requireBinding()).loadingView.setVisibility(View.GONE);
                 offlineView = ((AppsBinding) DraviDorActivity.this.requireBinding()).noNetworkLayout;
-                visibility = 0;
+                visibility = View.VISIBLE;
             } else {
                 offlineView = ((AppsBinding) DraviDorActivity.this.requireBinding()).noNetworkLayout;
             }
@@ -233,8 +232,8 @@ public final class DraviDorActivity extends BaseActivity {
         }
         draviDorAdapter.setShareListener(new ShareTextRunnable());
         RecyclerView recyclerView = ((AppsBinding) requireBinding()).appList;
-        // 1 is vertical orientation. false keeps the normal, not reversed, item order.
-        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        // false keeps the normal, not reversed, item order.
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         DraviDorAdapter draviDorAdapter4 = this.draviDorAdapter;
         if (draviDorAdapter4 == null) {
             Intrinsics.throwUninitializedProperty("draviDorAdapter");

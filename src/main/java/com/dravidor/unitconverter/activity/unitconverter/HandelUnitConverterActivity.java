@@ -478,7 +478,7 @@ public final class HandelUnitConverterActivity
         } else {
             // Html.fromHtml(String, int) exists only from API 24, so older devices use the
             // one-argument form. The HTML carries the exponent markup built by roundResult.
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 bindingOf().unitFirst.setText(Html.fromHtml(formatNumber(result.replace(".", ",")),
                 Html.FROM_HTML_MODE_LEGACY));
             } else {

@@ -380,7 +380,7 @@ public final class SimpleCalculatorFragment extends BaseFragment<FragmentSimpleC
             public void displayHtml(String str) {
                 // API 24 and later take the mode flag, and earlier levels use the one-argument
                 // overload. Both parse in legacy mode.
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     getBinding().resultText.setText(Html.fromHtml(str, Html.FROM_HTML_MODE_LEGACY));
                 } else {
                     getBinding().resultText.setText(Html.fromHtml(str));
