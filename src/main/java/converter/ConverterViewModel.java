@@ -3,6 +3,8 @@ package converter;
 import android.app.Application;
 import android.os.Bundle;
 
+import androidx.lifecycle.MutableLiveData;
+
 import app.units.ChemistryUnits;
 import app.units.ComputingUnits;
 import app.units.ElectricityUnits;
@@ -21,8 +23,6 @@ import app.model.UnitConversion;
 
 import com.dravidor.unitconverter.R;
 
-import kotlin.Unit;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,9 +37,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ConverterViewModel extends BaseViewModel {
     private final Application application;
-    private final androidx.lifecycle.MutableLiveData listLiveData;
-    private final androidx.lifecycle.MutableLiveData resultLiveData;
-    private final androidx.lifecycle.MutableLiveData secondaryResultLiveData;
+    private final MutableLiveData listLiveData;
+    private final MutableLiveData resultLiveData;
+    private final MutableLiveData secondaryResultLiveData;
     public String type;
     private String parentId;
     private String childId;
@@ -51,20 +51,20 @@ public final class ConverterViewModel extends BaseViewModel {
         super(application);
         Intrinsics.checkNotNullParameter(application, "application");
         this.application = application;
-        listLiveData = new androidx.lifecycle.MutableLiveData();
-        resultLiveData = new androidx.lifecycle.MutableLiveData();
-        secondaryResultLiveData = new androidx.lifecycle.MutableLiveData();
+        listLiveData = new MutableLiveData();
+        resultLiveData = new MutableLiveData();
+        secondaryResultLiveData = new MutableLiveData();
     }
 
-    public final androidx.lifecycle.MutableLiveData getListLiveData() {
+    public final MutableLiveData getListLiveData() {
         return listLiveData;
     }
 
-    public final androidx.lifecycle.MutableLiveData getResultLiveData() {
+    public final MutableLiveData getResultLiveData() {
         return resultLiveData;
     }
 
-    public final androidx.lifecycle.MutableLiveData getSecondaryResultLiveData() {
+    public final MutableLiveData getSecondaryResultLiveData() {
         return secondaryResultLiveData;
     }
 
@@ -72,13 +72,10 @@ public final class ConverterViewModel extends BaseViewModel {
      * Fails as an uninitialized property until setType has run, which readArguments always does.
      */
     public final String getType() {
-        String str = type;
-
-        if (str != null) {
-            return str;
+        if (type == null) {
+            Intrinsics.throwUninitializedProperty("type");
         }
-        Intrinsics.throwUninitializedProperty("type");
-        return null;
+        return type;
     }
 
     /**
@@ -87,11 +84,8 @@ public final class ConverterViewModel extends BaseViewModel {
      */
     public final UnitConversion findConversion(String unit) {
         Intrinsics.checkNotNullParameter(unit, "unit");
-        String str = parentId;
-
-        if (str == null) {
+        if (parentId == null) {
             Intrinsics.throwUninitializedProperty("parentId");
-            str = null;
         }
         // This stays null for a parent id that matches no case, and callers then show no_unit.
         UnitConversion unitConversion = null;
@@ -99,7 +93,7 @@ public final class ConverterViewModel extends BaseViewModel {
         // A Java switch on a null String throws NullPointerException, so calling this before
         // readArguments fails either way. Names are matched case-sensitively and must equal the
         // ids passed in the bundle exactly, including "Times" and "FlowRate".
-        switch (str) {
+        switch (parentId) {
             case "Motion":
                 unitConversion = motionConversion(unit);
                 break;
@@ -149,9 +143,6 @@ public final class ConverterViewModel extends BaseViewModel {
     public final void updateResult(String unit) {
         Intrinsics.checkNotNullParameter(unit, "unit");
         UnitConversion conversion = findConversion(unit);
-        // This stays null only when no conversion was found, which triggers the fallback below.
-        Unit voidResult = null;
-
         // Falls back to the "no unit" text when nothing matches or the value is empty
         if (conversion != null) {
             CharSequence value = conversion.getValue();
@@ -160,10 +151,7 @@ public final class ConverterViewModel extends BaseViewModel {
             } else {
                 resultLiveData.setValue(conversion.getValue());
             }
-            // Marks that a match was handled, so the fallback below is skipped.
-            voidResult = Unit.INSTANCE;
-        }
-        if (voidResult == null) {
+        } else {
             resultLiveData.setValue(application.getBaseContext().getString(R.string.no_unit));
         }
     }
@@ -174,24 +162,15 @@ public final class ConverterViewModel extends BaseViewModel {
     public final void updateSecondaryResult(String unit) {
         Intrinsics.checkNotNullParameter(unit, "unit");
         UnitConversion conversion = findConversion(unit);
-        Unit voidResult = null;
-
         // An empty or null value takes the no_unit text, the same as a failed lookup.
         if (conversion != null) {
             CharSequence value = conversion.getValue();
             if (value == null || value.length() == 0) {
                 secondaryResultLiveData.setValue(application.getBaseContext().getString(R.string.no_unit));
             } else {
-                androidx.lifecycle.MutableLiveData liveData = secondaryResultLiveData;
-                // The value handed on comes from a second lookup with the same ids and unit, not
-                // from conversion above.
-                UnitConversion conversion2 = findConversion(unit);
-
-                liveData.setValue(conversion2 != null ? conversion2.getValue() : null);
+                secondaryResultLiveData.setValue(conversion.getValue());
             }
-            voidResult = Unit.INSTANCE;
-        }
-        if (voidResult == null) {
+        } else {
             secondaryResultLiveData.setValue(application.getBaseContext().getString(R.string.no_unit));
         }
     }
@@ -200,30 +179,24 @@ public final class ConverterViewModel extends BaseViewModel {
      * Wind speed converts with the speed table; any other childId gives null.
      */
     private final UnitConversion motionConversion(String unitName) {
-        String str = childId;
-
-        if (str == null) {
+        if (childId == null) {
             Intrinsics.throwUninitializedProperty("childId");
-            str = null;
         }
-        if (Intrinsics.areEqual(str, "Acceleration")) {
+        if (Intrinsics.areEqual(childId, "Acceleration")) {
             return MotionUnits.findAccelerationUnit(unitName);
         }
-        return Intrinsics.areEqual(str, "Speed") || Intrinsics.areEqual(str, "Wind speed") ? MotionUnits.findSpeedUnit(unitName) : null;
+        return Intrinsics.areEqual(childId, "Speed") || Intrinsics.areEqual(childId, "Wind speed") ? MotionUnits.findSpeedUnit(unitName) : null;
     }
 
     /**
      * An unknown childId gives null, which callers show as no_unit.
      */
     private final UnitConversion radioactivityConversion(String unitName) {
-        String str = childId;
-
-        if (str == null) {
+        if (childId == null) {
             Intrinsics.throwUninitializedProperty("childId");
-            str = null;
         }
         // Names are case-sensitive and must match radioactivityUnits.
-        switch (str) {
+        switch (childId) {
             case "Absorbed dose":
                 return RadioactivityUnits.getAbsorbedDoseConversion(unitName);
             case "Equivalent dose":
@@ -235,14 +208,11 @@ public final class ConverterViewModel extends BaseViewModel {
     }
 
     private final UnitConversion electricityConversion(String unitName) {
-        String str = childId;
-
-        if (str == null) {
+        if (childId == null) {
             Intrinsics.throwUninitializedProperty("childId");
-            str = null;
         }
         // These seven names must match those in electricityUnits.
-        switch (str) {
+        switch (childId) {
             case "Capacitance":
                 return ElectricityUnits.findCapacitanceConversion(unitName);
             case "Electric charge":
@@ -262,14 +232,11 @@ public final class ConverterViewModel extends BaseViewModel {
     }
 
     private final UnitConversion chemistryConversion(String unitName) {
-        String str = childId;
-
-        if (str == null) {
+        if (childId == null) {
             Intrinsics.throwUninitializedProperty("childId");
-            str = null;
         }
         // These five names must match those in chemistryUnits.
-        switch (str) {
+        switch (childId) {
             case "Amount of substance":
                 return ChemistryUnits.getMolConversion(unitName);
             case "Density":
@@ -285,41 +252,27 @@ public final class ConverterViewModel extends BaseViewModel {
     }
 
     private final UnitConversion mechanicsConversion(String unitName) {
-        String str = childId;
-
-        if (str == null) {
+        if (childId == null) {
             Intrinsics.throwUninitializedProperty("childId");
-            str = null;
         }
-        int hashCode = str.hashCode();
-
-        // Each constant is the String.hashCode of the name tested in that branch, for example
-        // "Mass".hashCode() is 2390804. If a name is renamed, its constant must be recomputed or
-        // the branch never matches. The equals call stops a different string with the same hash
-        // from matching.
-        if (hashCode != -1784099286) {
-            if (hashCode != 2390804) {
-                if (hashCode == 68065995 && str.equals("Force")) {
-                    return MechanicsUnits.findForceUnit(unitName);
-                }
-            } else if (str.equals("Mass")) {
+        // These three names must match those in mechanicsUnits.
+        switch (childId) {
+            case "Force":
+                return MechanicsUnits.findForceUnit(unitName);
+            case "Mass":
                 return MechanicsUnits.findMassUnit(unitName);
-            }
-        } else if (str.equals("Torque")) {
-            return MechanicsUnits.findTorqueUnit(unitName);
+            case "Torque":
+                return MechanicsUnits.findTorqueUnit(unitName);
         }
         return null;
     }
 
     private final UnitConversion magnetismConversion(String unitName) {
-        String str = childId;
-
-        if (str == null) {
+        if (childId == null) {
             Intrinsics.throwUninitializedProperty("childId");
-            str = null;
         }
         // These four names must match those in magnetismUnits.
-        switch (str) {
+        switch (childId) {
             case "Magnetic field":
                 return MagnetismUnits.findFluxDensityUnit(unitName);
             case "Magnetic field strength":
@@ -333,101 +286,67 @@ public final class ConverterViewModel extends BaseViewModel {
     }
 
     private final UnitConversion otherConversion(String unitName) {
-        String str = childId;
-
-        if (str == null) {
+        if (childId == null) {
             Intrinsics.throwUninitializedProperty("childId");
-            str = null;
         }
-        int hashCode = str.hashCode();
-
-        // This is hash-then-equals dispatch with the same constants as otherUnits. A literal and
-        // its constant must change together.
-        if (hashCode != -1211598235) {
-            if (hashCode != 63408307) {
-                if (hashCode == 1933944124 && str.equals("Frequency")) {
-                    return OtherUnits.getFrequencyConversion(unitName);
-                }
-            } else if (str.equals("Angle")) {
+        // These three names must match those in otherUnits.
+        switch (childId) {
+            case "Frequency":
+                return OtherUnits.getFrequencyConversion(unitName);
+            case "Angle":
                 return OtherUnits.getAngleConversion(unitName);
-            }
-        } else if (str.equals("Pressure")) {
-            return OtherUnits.getPressureConversion(unitName);
+            case "Pressure":
+                return OtherUnits.getPressureConversion(unitName);
         }
         return null;
     }
 
     private final UnitConversion timeConversion(String unitName) {
-        String str = childId;
-
-        if (str == null) {
+        if (childId == null) {
             Intrinsics.throwUninitializedProperty("childId");
-            str = null;
         }
         // Only "Times" with child "Time" converts; anything else gives null.
-        return Intrinsics.areEqual(str, "Time") ? TimeUnits.getTimeConversion(unitName) : null;
+        return Intrinsics.areEqual(childId, "Time") ? TimeUnits.getTimeConversion(unitName) : null;
     }
 
     private final UnitConversion computingConversion(String unitName) {
-        String str = childId;
-
-        if (str == null) {
+        if (childId == null) {
             Intrinsics.throwUninitializedProperty("childId");
-            str = null;
         }
-        int hashCode = str.hashCode();
-
-        // This is hash-then-equals dispatch with the same constants as computingUnits. A literal
-        // and its constant must change together.
-        if (hashCode != -1818653131) {
-            if (hashCode != -522004443) {
-                if (hashCode == 38199441 && str.equals("Bandwidth")) {
-                    return ComputingUnits.getDataRateConversion(unitName);
-                }
-            } else if (str.equals("Data storage")) {
+        // These three names must match those in computingUnits.
+        switch (childId) {
+            case "Bandwidth":
+                return ComputingUnits.getDataRateConversion(unitName);
+            case "Data storage":
                 return ComputingUnits.getDataSizeConversion(unitName);
-            }
-        } else if (str.equals("Numerals")) {
-            return ComputingUnits.getNumeralBaseConversion(unitName);
+            case "Numerals":
+                return ComputingUnits.getNumeralBaseConversion(unitName);
         }
         return null;
     }
 
     private final UnitConversion dimensionConversion(String unitName) {
-        String str = childId;
-
-        if (str == null) {
+        if (childId == null) {
             Intrinsics.throwUninitializedProperty("childId");
-            str = null;
         }
-        int hashCode = str.hashCode();
-
-        // This is hash-then-equals dispatch, for example "Area".hashCode() is 2049197. Each
-        // literal and its constant must change together, and dimensionUnits repeats the same
-        // constants.
-        if (hashCode != -2022496506) {
-            if (hashCode != -1727016134) {
-                if (hashCode == 2049197 && str.equals("Area")) {
-                    return UnitCatalog.getAreaConversion(unitName);
-                }
-            } else if (str.equals("Volume")) {
+        // These three names must match those in dimensionUnits.
+        switch (childId) {
+            case "Area":
+                return UnitCatalog.getAreaConversion(unitName);
+            case "Volume":
                 return UnitCatalog.getVolumeConversion(unitName);
-            }
-        } else if (str.equals("Length")) {
-            return UnitCatalog.getLengthConversion(unitName);
+            case "Length":
+                return UnitCatalog.getLengthConversion(unitName);
         }
         return null;
     }
 
     private final UnitConversion photometryConversion(String unitName) {
-        String str = childId;
-
-        if (str == null) {
+        if (childId == null) {
             Intrinsics.throwUninitializedProperty("childId");
-            str = null;
         }
         // These five names must match those in photometryUnits.
-        switch (str) {
+        switch (childId) {
             case "Illuminance":
                 return PhotometryUnits.getIlluminanceConversion(unitName);
             case "Luminance":
@@ -443,13 +362,10 @@ public final class ConverterViewModel extends BaseViewModel {
     }
 
     private final UnitConversion energyConversion(String unitName) {
-        String str = childId;
-
-        if (str == null) {
+        if (childId == null) {
             Intrinsics.throwUninitializedProperty("childId");
-            str = null;
         }
-        switch (str) {
+        switch (childId) {
             // "Energys" is matched exactly as spelled here and in energyUnits; the child id in the
             // bundle must use the same spelling.
             case "Energys":
@@ -468,18 +384,15 @@ public final class ConverterViewModel extends BaseViewModel {
      * Returns null unless childId is one of the two flow-rate names.
      */
     private final UnitConversion flowRateConversion(String unitName) {
-        String str = childId;
         UnitConversion unitConversion = null;
-
-        if (str == null) {
+        if (childId == null) {
             Intrinsics.throwUninitializedProperty("childId");
-            str = null;
         }
         // areEqual is used instead of switch, so a null childId would reach here rather than
         // throwing at the dispatch.
-        if (Intrinsics.areEqual(str, "Mass flow rate")) {
+        if (Intrinsics.areEqual(childId, "Mass flow rate")) {
             unitConversion = FlowRateUnits.findMassFlowConversion(unitName);
-        } else if (Intrinsics.areEqual(str, "Volumetric flow rate")) {
+        } else if (Intrinsics.areEqual(childId, "Volumetric flow rate")) {
             unitConversion = FlowRateUnits.findVolumetricFlowConversion(unitName);
         }
         return unitConversion;
@@ -489,16 +402,13 @@ public final class ConverterViewModel extends BaseViewModel {
      * Returns the units of the current category for listLiveData; the result is never null.
      */
     private final List loadUnits() {
-        String str = parentId;
         List list = null;
-
-        if (str == null) {
+        if (parentId == null) {
             Intrinsics.throwUninitializedProperty("parentId");
-            str = null;
         }
         // These case names must stay identical to those in findConversion; a parent listed in one
         // but not the other would show units that never convert, or convert with no list.
-        switch (str) {
+        switch (parentId) {
             case "Chemistry":
                 list = chemistryUnits();
                 break;
@@ -548,33 +458,25 @@ public final class ConverterViewModel extends BaseViewModel {
      * Returns the unit list for a dimension child. An unknown child gives a new empty list.
      */
     private final List dimensionUnits() {
-        String str = childId;
-
-        if (str == null) {
+        if (childId == null) {
             Intrinsics.throwUninitializedProperty("childId");
-            str = null;
         }
-        int hashCode = str.hashCode();
         List list;
-
-        // These constants mirror dimensionConversion; keep the two methods in step.
-        if (hashCode != -2022496506) {
-            if (hashCode != -1727016134) {
-                if (hashCode == 2049197 && str.equals("Area")) {
-                    list = UnitCatalog.getAreaUnits();
-                    // A null from the catalog getter fails here rather than reaching listLiveData.
-                    Intrinsics.checkNotNullExpressionValue(list, "getList_Area()");
-                    return list;
-                }
-            } else if (str.equals("Volume")) {
+        // These cases must match dimensionConversion.
+        switch (childId) {
+            case "Area":
+                list = UnitCatalog.getAreaUnits();
+                // A null from the catalog getter fails here rather than reaching listLiveData.
+                Intrinsics.checkNotNullExpressionValue(list, "getList_Area()");
+                return list;
+            case "Volume":
                 list = UnitCatalog.getVolumeUnits();
                 Intrinsics.checkNotNullExpressionValue(list, "getList_Volume()");
                 return list;
-            }
-        } else if (str.equals("Length")) {
-            list = UnitCatalog.getLengthUnits();
-            Intrinsics.checkNotNullExpressionValue(list, "getList_Length()");
-            return list;
+            case "Length":
+                list = UnitCatalog.getLengthUnits();
+                Intrinsics.checkNotNullExpressionValue(list, "getList_Length()");
+                return list;
         }
         return new ArrayList();
     }
@@ -583,32 +485,24 @@ public final class ConverterViewModel extends BaseViewModel {
      * Returns the unit list for a computing child, or an empty list for an unknown one.
      */
     private final List computingUnits() {
-        String str = childId;
-
-        if (str == null) {
+        if (childId == null) {
             Intrinsics.throwUninitializedProperty("childId");
-            str = null;
         }
-        int hashCode = str.hashCode();
         List list;
-
-        // These constants mirror computingConversion; keep the two methods in step.
-        if (hashCode != -1818653131) {
-            if (hashCode != -522004443) {
-                if (hashCode == 38199441 && str.equals("Bandwidth")) {
-                    list = ComputingUnits.getDataRateUnitNames();
-                    Intrinsics.checkNotNullExpressionValue(list, "getList_Bandwidth()");
-                    return list;
-                }
-            } else if (str.equals("Data storage")) {
+        // These cases must match computingConversion.
+        switch (childId) {
+            case "Bandwidth":
+                list = ComputingUnits.getDataRateUnitNames();
+                Intrinsics.checkNotNullExpressionValue(list, "getList_Bandwidth()");
+                return list;
+            case "Data storage":
                 list = ComputingUnits.getDataSizeUnitNames();
                 Intrinsics.checkNotNullExpressionValue(list, "getList_Data_storage()");
                 return list;
-            }
-        } else if (str.equals("Numerals")) {
-            list = ComputingUnits.getNumeralBaseNames();
-            Intrinsics.checkNotNullExpressionValue(list, "getList_Numerals()");
-            return list;
+            case "Numerals":
+                list = ComputingUnits.getNumeralBaseNames();
+                Intrinsics.checkNotNullExpressionValue(list, "getList_Numerals()");
+                return list;
         }
         return new ArrayList();
     }
@@ -617,13 +511,10 @@ public final class ConverterViewModel extends BaseViewModel {
      * Only the child "Time" has a list; anything else is empty.
      */
     private final List timeUnits() {
-        String str = childId;
-
-        if (str == null) {
+        if (childId == null) {
             Intrinsics.throwUninitializedProperty("childId");
-            str = null;
         }
-        if (Intrinsics.areEqual(str, "Time")) {
+        if (Intrinsics.areEqual(childId, "Time")) {
             List list = TimeUnits.getTimeUnits();
             Intrinsics.checkNotNullExpressionValue(list, "getList_Time()");
             return list;
@@ -632,16 +523,13 @@ public final class ConverterViewModel extends BaseViewModel {
     }
 
     private final List photometryUnits() {
-        String str = childId;
-
-        if (str == null) {
+        if (childId == null) {
             Intrinsics.throwUninitializedProperty("childId");
-            str = null;
         }
         List list;
 
         // These names must match photometryConversion exactly.
-        switch (str) {
+        switch (childId) {
             case "Illuminance":
                 list = PhotometryUnits.getIlluminanceUnits();
                 Intrinsics.checkNotNullExpressionValue(list, "getList_Illuminance()");
@@ -667,47 +555,35 @@ public final class ConverterViewModel extends BaseViewModel {
     }
 
     private final List radioactivityUnits() {
-        String str = childId;
-
-        if (str == null) {
+        if (childId == null) {
             Intrinsics.throwUninitializedProperty("childId");
-            str = null;
         }
-        int hashCode = str.hashCode();
         List list;
-
-        // This is hash-then-equals dispatch. radioactivityConversion matches the same three names
-        // with a plain switch, so a rename must touch both.
-        if (hashCode != -1510802159) {
-            if (hashCode != 1368255475) {
-                if (hashCode == 1949335931 && str.equals("Radioactive decay")) {
-                    list = RadioactivityUnits.getRadioactiveDecayUnits();
-                    Intrinsics.checkNotNullExpressionValue(list, "getList_Radioactive_decay()");
-                    return list;
-                }
-            } else if (str.equals("Equivalent dose")) {
+        // These three names must match radioactivityConversion.
+        switch (childId) {
+            case "Radioactive decay":
+                list = RadioactivityUnits.getRadioactiveDecayUnits();
+                Intrinsics.checkNotNullExpressionValue(list, "getList_Radioactive_decay()");
+                return list;
+            case "Equivalent dose":
                 list = RadioactivityUnits.getEquivalentDoseUnits();
                 Intrinsics.checkNotNullExpressionValue(list, "getList_Equivalent_dose()");
                 return list;
-            }
-        } else if (str.equals("Absorbed dose")) {
-            list = RadioactivityUnits.getAbsorbedDoseUnits();
-            Intrinsics.checkNotNullExpressionValue(list, "getList_Absorbed_dose()");
-            return list;
+            case "Absorbed dose":
+                list = RadioactivityUnits.getAbsorbedDoseUnits();
+                Intrinsics.checkNotNullExpressionValue(list, "getList_Absorbed_dose()");
+                return list;
         }
         return new ArrayList();
     }
 
     private final List energyUnits() {
         List list;
-        String str = childId;
-
-        if (str == null) {
+        if (childId == null) {
             Intrinsics.throwUninitializedProperty("childId");
-            str = null;
         }
         // These cases must match energyConversion, including the spelling "Energys".
-        switch (str) {
+        switch (childId) {
             case "Energys":
                 list = EnergyUnits.getEnergyUnitNames();
                 Intrinsics.checkNotNullExpressionValue(list, "getList_Energys()");
@@ -733,18 +609,15 @@ public final class ConverterViewModel extends BaseViewModel {
      */
     private final List flowRateUnits() {
         List list;
-        String str = childId;
-
-        if (str == null) {
+        if (childId == null) {
             Intrinsics.throwUninitializedProperty("childId");
-            str = null;
         }
-        if (Intrinsics.areEqual(str, "Mass flow rate")) {
+        if (Intrinsics.areEqual(childId, "Mass flow rate")) {
             list = FlowRateUnits.getMassFlowUnitNames();
             Intrinsics.checkNotNullExpressionValue(list, "getList_Mass_flow_rate()");
             return list;
         }
-        if (Intrinsics.areEqual(str, "Volumetric flow rate")) {
+        if (Intrinsics.areEqual(childId, "Volumetric flow rate")) {
             list = FlowRateUnits.getVolumetricFlowUnitNames();
             Intrinsics.checkNotNullExpressionValue(list, "getList_Volumetric_flow_rate()");
             return list;
@@ -753,19 +626,17 @@ public final class ConverterViewModel extends BaseViewModel {
     }
 
     private final List motionUnits() {
-        String str = childId;
-        if (str == null) {
+        if (childId == null) {
             Intrinsics.throwUninitializedProperty("childId");
-            str = null;
         }
         List list;
 
-        if (Intrinsics.areEqual(str, "Acceleration")) {
+        if (Intrinsics.areEqual(childId, "Acceleration")) {
             list = MotionUnits.getAccelerationUnitNames();
             Intrinsics.checkNotNullExpressionValue(list, "getList_Acceleration()");
         } else {
             // Any child other than the motion names returns early with an empty list.
-            if (!Intrinsics.areEqual(str, "Speed") && !Intrinsics.areEqual(str, "Wind speed")) return new ArrayList();
+            if (!Intrinsics.areEqual(childId, "Speed") && !Intrinsics.areEqual(childId, "Wind speed")) return new ArrayList();
             list = MotionUnits.getSpeedUnitNames();
             Intrinsics.checkNotNullExpressionValue(list, "getList_Speed()");
         }
@@ -773,16 +644,13 @@ public final class ConverterViewModel extends BaseViewModel {
     }
 
     private final List electricityUnits() {
-        String str = childId;
-
-        if (str == null) {
+        if (childId == null) {
             Intrinsics.throwUninitializedProperty("childId");
-            str = null;
         }
         List list;
 
         // These cases must match electricityConversion.
-        switch (str) {
+        switch (childId) {
             case "Capacitance":
                 list = ElectricityUnits.getCapacitanceUnitNames();
                 Intrinsics.checkNotNullExpressionValue(list, "getList_Capacitance()");
@@ -816,16 +684,13 @@ public final class ConverterViewModel extends BaseViewModel {
     }
 
     private final List chemistryUnits() {
-        String str = childId;
-
-        if (str == null) {
+        if (childId == null) {
             Intrinsics.throwUninitializedProperty("childId");
-            str = null;
         }
         List list;
 
         // These cases must match chemistryConversion.
-        switch (str) {
+        switch (childId) {
             case "Amount of substance":
                 list = ChemistryUnits.getMolUnitNames();
                 Intrinsics.checkNotNullExpressionValue(list, "getList_Amount_of_substance()");
@@ -851,49 +716,36 @@ public final class ConverterViewModel extends BaseViewModel {
     }
 
     private final List mechanicsUnits() {
-        String str = childId;
-
-        if (str == null) {
+        if (childId == null) {
             Intrinsics.throwUninitializedProperty("childId");
-            str = null;
         }
-        int hashCode = str.hashCode();
         List list;
-
-        // This uses the same hash-then-equals dispatch as mechanicsConversion, with the same
-        // constants. Both methods must change together or the list and the conversion will
-        // disagree.
-        if (hashCode != -1784099286) {
-            if (hashCode != 2390804) {
-                if (hashCode == 68065995 && str.equals("Force")) {
-                    list = MechanicsUnits.getForceUnitNames();
-                    Intrinsics.checkNotNullExpressionValue(list, "getList_Force()");
-                    return list;
-                }
-            } else if (str.equals("Mass")) {
+        // These cases must match mechanicsConversion.
+        switch (childId) {
+            case "Force":
+                list = MechanicsUnits.getForceUnitNames();
+                Intrinsics.checkNotNullExpressionValue(list, "getList_Force()");
+                return list;
+            case "Mass":
                 list = MechanicsUnits.getMassUnitNames();
                 Intrinsics.checkNotNullExpressionValue(list, "getList_Mass()");
                 return list;
-            }
-        } else if (str.equals("Torque")) {
-            list = MechanicsUnits.getTorqueUnitNames();
-            Intrinsics.checkNotNullExpressionValue(list, "getList_Torque()");
-            return list;
+            case "Torque":
+                list = MechanicsUnits.getTorqueUnitNames();
+                Intrinsics.checkNotNullExpressionValue(list, "getList_Torque()");
+                return list;
         }
         return new ArrayList();
     }
 
     private final List magnetismUnits() {
-        String str = childId;
-
-        if (str == null) {
+        if (childId == null) {
             Intrinsics.throwUninitializedProperty("childId");
-            str = null;
         }
         List list;
 
         // These cases must match magnetismConversion.
-        switch (str) {
+        switch (childId) {
             case "Magnetic field":
                 list = MagnetismUnits.getFluxDensityUnitNames();
                 Intrinsics.checkNotNullExpressionValue(list, "getList_Magnetic_field()");
@@ -915,32 +767,24 @@ public final class ConverterViewModel extends BaseViewModel {
     }
 
     private final List otherUnits() {
-        String str = childId;
-
-        if (str == null) {
+        if (childId == null) {
             Intrinsics.throwUninitializedProperty("childId");
-            str = null;
         }
-        int hashCode = str.hashCode();
         List list;
-
-        // These constants mirror otherConversion; keep the two methods in step.
-        if (hashCode != -1211598235) {
-            if (hashCode != 63408307) {
-                if (hashCode == 1933944124 && str.equals("Frequency")) {
-                    list = OtherUnits.getFrequencyUnits();
-                    Intrinsics.checkNotNullExpressionValue(list, "getList_Frequency()");
-                    return list;
-                }
-            } else if (str.equals("Angle")) {
+        // These cases must match otherConversion.
+        switch (childId) {
+            case "Frequency":
+                list = OtherUnits.getFrequencyUnits();
+                Intrinsics.checkNotNullExpressionValue(list, "getList_Frequency()");
+                return list;
+            case "Angle":
                 list = OtherUnits.getAngleUnits();
                 Intrinsics.checkNotNullExpressionValue(list, "getList_Angle()");
                 return list;
-            }
-        } else if (str.equals("Pressure")) {
-            list = OtherUnits.getPressureUnits();
-            Intrinsics.checkNotNullExpressionValue(list, "getList_Pressure()");
-            return list;
+            case "Pressure":
+                list = OtherUnits.getPressureUnits();
+                Intrinsics.checkNotNullExpressionValue(list, "getList_Pressure()");
+                return list;
         }
         return new ArrayList();
     }
@@ -948,9 +792,9 @@ public final class ConverterViewModel extends BaseViewModel {
     /**
      * Rejects null, so once set, type never returns to null.
      */
-    public final void setType(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.type = str;
+    public final void setType(String type) {
+        Intrinsics.checkNotNullParameter(type, "<set-?>");
+        this.type = type;
     }
 
     /**
@@ -961,28 +805,16 @@ public final class ConverterViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(bundle, "bundle");
         // A missing key yields "" rather than null, so parentId is always set after this. An empty
         // id matches no category: the list comes out empty and every lookup shows no_unit.
-        String strI = bundle.getString("intent_parent_id", "");
-
-        Intrinsics.checkNotNullExpressionValue(strI, "bundle.getString(Constants.INTENT_PARENT_ID, \"\")");
-        parentId = strI;
+        parentId = bundle.getString("intent_parent_id", "");
+        Intrinsics.checkNotNullExpressionValue(parentId, "bundle.getString(Constants.INTENT_PARENT_ID, \"\")");
 
         // Same default as above, so childId is always non-null after this. An unknown child gives
         // an empty list and null conversions.
-        String strI2 = bundle.getString("intent_child_id", "");
-
-        Intrinsics.checkNotNullExpressionValue(strI2, "bundle.getString(Constants.INTENT_CHILD_ID, \"\")");
-        childId = strI2;
-
-        // childId was assigned a checked non-null value just above, so this branch cannot be
-        // taken here.
-        String str = childId;
-        if (str == null) {
-            Intrinsics.throwUninitializedProperty("childId");
-            str = null;
-        }
+        childId = bundle.getString("intent_child_id", "");
+        Intrinsics.checkNotNullExpressionValue(childId, "bundle.getString(Constants.INTENT_CHILD_ID, \"\")");
         // type is "N" only when childId is exactly "Numerals" (a child of "Computing"); every
         // other value, including the empty default, gives "A".
-        setType(Intrinsics.areEqual(str, "Numerals") ? "N" : "A");
+        setType(Intrinsics.areEqual(childId, "Numerals") ? "N" : "A");
         // This must follow both id assignments, because loadUnits reads parentId and childId.
         listLiveData.setValue(loadUnits());
     }
