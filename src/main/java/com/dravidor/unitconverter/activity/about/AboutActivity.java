@@ -3,9 +3,7 @@ package com.dravidor.unitconverter.activity.about;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.dravidor.unitconverter.R;
 
@@ -28,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shows the about entries in a two-column grid. The list is observed in setupViews, so observeData
  * has nothing to do.
  */
-public final class AboutActivity extends BaseActivity {
+public final class AboutActivity extends BaseActivity<AboutViewModel, AboutBinding> {
     private AboutAppAdapter aboutAdapter;
 
     @Override
@@ -45,8 +43,8 @@ public final class AboutActivity extends BaseActivity {
     }
 
     // Hands every item list emitted by the view model to the adapter.
-    final class ItemsUpdateRunnable extends Lambda implements Function1 {
-        ItemsUpdateRunnable() {
+    final class ItemsUpdateFunction extends Lambda implements Function1 {
+        ItemsUpdateFunction() {
             super(1);
         }
 
@@ -54,14 +52,12 @@ public final class AboutActivity extends BaseActivity {
          * Reads the adapter when a list arrives rather than when this object is built, so
          * setupViews only has to create the adapter before the first emission.
          */
-        public final void invoke(ArrayList arrayList) {
-            AboutAppAdapter aboutAdapter = AboutActivity.this.aboutAdapter;
+        public final void invoke(ArrayList items) {
             if (aboutAdapter == null) {
                 Intrinsics.throwUninitializedProperty("aboutAdapter");
-                aboutAdapter = null;
             }
-            Intrinsics.checkNotNullExpressionValue(arrayList, "it");
-            aboutAdapter.setItems(arrayList);
+            Intrinsics.checkNotNullExpressionValue(items, "it");
+            aboutAdapter.setItems(items);
         }
 
         @Override
@@ -77,22 +73,13 @@ public final class AboutActivity extends BaseActivity {
         // The adapter must exist before the observer below is registered. LiveData hands any held
         // value to a new observer once the activity is active.
         this.aboutAdapter = new AboutAppAdapter(this);
-        ((AboutBinding) requireBinding()).aboutList.setLayoutManager(new GridLayoutManager(this, 2));
-        RecyclerView recyclerView = ((AboutBinding) requireBinding()).aboutList;
-        AboutAppAdapter aboutAppAdapter = this.aboutAdapter;
-        if (aboutAppAdapter == null) {
-            Intrinsics.throwUninitializedProperty("aboutAdapter");
-            aboutAppAdapter = null;
-        }
-        recyclerView.setAdapter(aboutAppAdapter);
-        ((AboutViewModel) requireViewModel()).loadItems();
-        LiveData items = ((AboutViewModel) requireViewModel()).getItems();
-        ItemsUpdateRunnable itemsUpdateRunnable = new ItemsUpdateRunnable();
-        items.observe(this, new AboutFunctionObserver(itemsUpdateRunnable));
-        AboutActivity activity = this;
-        ((AboutBinding) requireBinding()).toolbar.imgLeftMenu.setOnClickListener(view -> onBackClick(activity, view));
-        ((AboutBinding) requireBinding()).toolbar.txtTitle.setText(getString(R.string.menu_about));
-        ((AboutBinding) requireBinding()).toolbar.imgLeftMenu.setImageDrawable(backIcon());
+        requireBinding().aboutList.setLayoutManager(new GridLayoutManager(this, 2));
+        requireBinding().aboutList.setAdapter(this.aboutAdapter);
+        requireViewModel().loadItems();
+        requireViewModel().getItems().observe(this, new AboutFunctionObserver(new ItemsUpdateFunction()));
+        requireBinding().toolbar.imgLeftMenu.setOnClickListener(view -> onBackClick(this, view));
+        requireBinding().toolbar.txtTitle.setText(getString(R.string.menu_about));
+        requireBinding().toolbar.imgLeftMenu.setImageDrawable(backIcon());
     }
 
     /**

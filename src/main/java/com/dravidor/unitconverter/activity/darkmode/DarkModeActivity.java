@@ -26,7 +26,7 @@ import theme.DarkModeViewModel;
  * times are stored through DarkModeManager, where codes 1 to 4 stand for light, dark, device and
  * scheduled.
  */
-public final class DarkModeActivity extends BaseActivity {
+public final class DarkModeActivity extends BaseActivity<DarkModeViewModel, DarkModeBinding> {
 
     @Override
     public Class<DarkModeViewModel> getViewModelClass() {
@@ -43,26 +43,25 @@ public final class DarkModeActivity extends BaseActivity {
 
     @Override
     public void setupViews() {
-        final DarkModeActivity obj = this;
-        ((DarkModeBinding) requireBinding()).toolbar.imgLeftMenu.setOnClickListener(view -> onBackClick(obj, view));
-        ((DarkModeBinding) requireBinding()).toolbar.txtTitle.setText(getString(R.string.setting_dark_mode));
-        ((DarkModeBinding) requireBinding()).toolbar.imgLeftMenu.setImageDrawable(backIcon());
+        requireBinding().toolbar.imgLeftMenu.setOnClickListener(view -> onBackClick(this, view));
+        requireBinding().toolbar.txtTitle.setText(getString(R.string.setting_dark_mode));
+        requireBinding().toolbar.imgLeftMenu.setImageDrawable(backIcon());
         // The labels are filled from the stored times before any picker opens, so they show saved
         // values rather than the pickers' current-time defaults.
         updateTimeLabels();
-        ((DarkModeBinding) requireBinding()).lightOption.setOnClickListener(view -> applyLightMode(obj, view));
-        ((DarkModeBinding) requireBinding()).darkOption.setOnClickListener(view -> applyDarkMode(obj, view));
-        ((DarkModeBinding) requireBinding()).deviceOption.setOnClickListener(view -> applyAutoMode(obj, view));
-        ((DarkModeBinding) requireBinding()).timeOption.setOnClickListener(view -> applyScheduledMode(obj, view));
+        requireBinding().lightOption.setOnClickListener(view -> applyLightMode(this, view));
+        requireBinding().darkOption.setOnClickListener(view -> applyDarkMode(this, view));
+        requireBinding().deviceOption.setOnClickListener(view -> applyAutoMode(this, view));
+        requireBinding().timeOption.setOnClickListener(view -> applyScheduledMode(this, view));
         // Both pickers start at the current clock time in 24-hour format. This one stores the
         // chosen hour and minute as the on time.
-        TimePickerDialog timePickerDialog = new TimePickerDialog(this, (picker, hour, minute) -> onTimeOnSet(obj, picker, hour, minute),
+        TimePickerDialog timePickerDialog = new TimePickerDialog(this, (picker, hour, minute) -> onTimeOnSet(this, picker, hour, minute),
                 Calendar.getInstance().get(Calendar.HOUR_OF_DAY), Calendar.getInstance().get(Calendar.MINUTE), true);
-        TimePickerDialog timePickerDialog2 = new TimePickerDialog(this, (picker, hour, minute) -> onTimeOffSet(obj, picker, hour, minute),
+        TimePickerDialog timePickerDialog2 = new TimePickerDialog(this, (picker, hour, minute) -> onTimeOffSet(this, picker, hour, minute),
                 Calendar.getInstance().get(Calendar.HOUR_OF_DAY), Calendar.getInstance().get(Calendar.MINUTE), true);
-        ((DarkModeBinding) requireBinding()).timeOnText.setOnClickListener(view -> showTimeOnPicker(timePickerDialog, obj, view));
-        ((DarkModeBinding) requireBinding()).timeOffText.setOnClickListener(view -> showTimeOffPicker(timePickerDialog2, obj, view));
-        ((DarkModeBinding) requireBinding()).timeLayout.setVisibility(View.GONE);
+        requireBinding().timeOnText.setOnClickListener(view -> showTimeOnPicker(timePickerDialog, this, view));
+        requireBinding().timeOffText.setOnClickListener(view -> showTimeOffPicker(timePickerDialog2, this, view));
+        requireBinding().timeLayout.setVisibility(View.GONE);
         // Maps the stored code to a radio: 1 light, 2 dark, 3 device, 4 scheduled. Any other value
         // leaves every radio unchecked and the time settings hidden.
         int mode = DarkModeManager.instance.getMode(this);
@@ -72,17 +71,17 @@ public final class DarkModeActivity extends BaseActivity {
                     if (mode != 4) {
                         return;
                     }
-                    ((DarkModeBinding) requireBinding()).timeRadio.setChecked(true);
-                    ((DarkModeBinding) requireBinding()).timeLayout.setVisibility(View.VISIBLE);
+                    requireBinding().timeRadio.setChecked(true);
+                    requireBinding().timeLayout.setVisibility(View.VISIBLE);
                     return;
                 }
-                ((DarkModeBinding) requireBinding()).deviceRadio.setChecked(true);
+                requireBinding().deviceRadio.setChecked(true);
                 return;
             }
-            ((DarkModeBinding) requireBinding()).darkRadio.setChecked(true);
+            requireBinding().darkRadio.setChecked(true);
             return;
         }
-        ((DarkModeBinding) requireBinding()).lightRadio.setChecked(true);
+        requireBinding().lightRadio.setChecked(true);
     }
 
     private static final void onBackClick(DarkModeActivity darkModeActivity, View view) {
@@ -94,24 +93,24 @@ public final class DarkModeActivity extends BaseActivity {
         Intrinsics.checkNotNullParameter(darkModeActivity, "this$0");
         // Returns early when light is already checked or stored. A repeated tap then neither
         // rewrites the setting nor calls the application's onCreate again.
-        if (((DarkModeBinding) darkModeActivity.requireBinding()).lightRadio.isChecked() || DarkModeManager.instance.getMode(darkModeActivity) == 1) {
+        if (darkModeActivity.requireBinding().lightRadio.isChecked() || DarkModeManager.instance.getMode(darkModeActivity) == 1) {
             return;
         }
         // The mode is stored before onCreate is called again, so anything that reads it there sees
         // the new value.
         DarkModeManager.instance.setMode(darkModeActivity, 1);
-        ((DarkModeBinding) darkModeActivity.requireBinding()).lightRadio.setChecked(true);
-        ((DarkModeBinding) darkModeActivity.requireBinding()).darkRadio.setChecked(false);
-        ((DarkModeBinding) darkModeActivity.requireBinding()).deviceRadio.setChecked(false);
-        ((DarkModeBinding) darkModeActivity.requireBinding()).timeRadio.setChecked(false);
-        ((DarkModeBinding) darkModeActivity.requireBinding()).timeLayout.setVisibility(View.GONE);
+        darkModeActivity.requireBinding().lightRadio.setChecked(true);
+        darkModeActivity.requireBinding().darkRadio.setChecked(false);
+        darkModeActivity.requireBinding().deviceRadio.setChecked(false);
+        darkModeActivity.requireBinding().timeRadio.setChecked(false);
+        darkModeActivity.requireBinding().timeLayout.setVisibility(View.GONE);
         darkModeActivity.getApplication().onCreate();
     }
 
-    private static final void onTimeOnSet(DarkModeActivity darkModeActivity, TimePicker timePicker, int i, int i2) {
+    private static final void onTimeOnSet(DarkModeActivity darkModeActivity, TimePicker timePicker, int hour, int minute) {
         Intrinsics.checkNotNullParameter(darkModeActivity, "this$0");
         // Stores the time first, so the label refresh and onCreate both read the new value.
-        DarkModeManager.instance.setTimeOn(darkModeActivity, i, i2);
+        DarkModeManager.instance.setTimeOn(darkModeActivity, hour, minute);
         darkModeActivity.updateTimeLabels();
         darkModeActivity.getApplication().onCreate();
     }
@@ -119,15 +118,15 @@ public final class DarkModeActivity extends BaseActivity {
     private static final void applyAutoMode(DarkModeActivity darkModeActivity, View view) {
         Intrinsics.checkNotNullParameter(darkModeActivity, "this$0");
         // Same guard as for light, with stored code 3.
-        if (((DarkModeBinding) darkModeActivity.requireBinding()).deviceRadio.isChecked() || DarkModeManager.instance.getMode(darkModeActivity) == 3) {
+        if (darkModeActivity.requireBinding().deviceRadio.isChecked() || DarkModeManager.instance.getMode(darkModeActivity) == 3) {
             return;
         }
         DarkModeManager.instance.setMode(darkModeActivity, 3);
-        ((DarkModeBinding) darkModeActivity.requireBinding()).lightRadio.setChecked(false);
-        ((DarkModeBinding) darkModeActivity.requireBinding()).darkRadio.setChecked(false);
-        ((DarkModeBinding) darkModeActivity.requireBinding()).deviceRadio.setChecked(true);
-        ((DarkModeBinding) darkModeActivity.requireBinding()).timeRadio.setChecked(false);
-        ((DarkModeBinding) darkModeActivity.requireBinding()).timeLayout.setVisibility(View.GONE);
+        darkModeActivity.requireBinding().lightRadio.setChecked(false);
+        darkModeActivity.requireBinding().darkRadio.setChecked(false);
+        darkModeActivity.requireBinding().deviceRadio.setChecked(true);
+        darkModeActivity.requireBinding().timeRadio.setChecked(false);
+        darkModeActivity.requireBinding().timeLayout.setVisibility(View.GONE);
         darkModeActivity.getApplication().onCreate();
     }
 
@@ -146,22 +145,22 @@ public final class DarkModeActivity extends BaseActivity {
     private static final void applyDarkMode(DarkModeActivity darkModeActivity, View view) {
         Intrinsics.checkNotNullParameter(darkModeActivity, "this$0");
         // Same guard as for light, with stored code 2.
-        if (((DarkModeBinding) darkModeActivity.requireBinding()).darkRadio.isChecked() || DarkModeManager.instance.getMode(darkModeActivity) == 2) {
+        if (darkModeActivity.requireBinding().darkRadio.isChecked() || DarkModeManager.instance.getMode(darkModeActivity) == 2) {
             return;
         }
         DarkModeManager.instance.setMode(darkModeActivity, 2);
-        ((DarkModeBinding) darkModeActivity.requireBinding()).lightRadio.setChecked(false);
-        ((DarkModeBinding) darkModeActivity.requireBinding()).darkRadio.setChecked(true);
-        ((DarkModeBinding) darkModeActivity.requireBinding()).deviceRadio.setChecked(false);
-        ((DarkModeBinding) darkModeActivity.requireBinding()).timeRadio.setChecked(false);
-        ((DarkModeBinding) darkModeActivity.requireBinding()).timeLayout.setVisibility(View.GONE);
+        darkModeActivity.requireBinding().lightRadio.setChecked(false);
+        darkModeActivity.requireBinding().darkRadio.setChecked(true);
+        darkModeActivity.requireBinding().deviceRadio.setChecked(false);
+        darkModeActivity.requireBinding().timeRadio.setChecked(false);
+        darkModeActivity.requireBinding().timeLayout.setVisibility(View.GONE);
         darkModeActivity.getApplication().onCreate();
     }
 
-    private static final void onTimeOffSet(DarkModeActivity darkModeActivity, TimePicker timePicker, int i, int i2) {
+    private static final void onTimeOffSet(DarkModeActivity darkModeActivity, TimePicker timePicker, int hour, int minute) {
         Intrinsics.checkNotNullParameter(darkModeActivity, "this$0");
         // Same order as the on-time listener: store, refresh the labels, then call onCreate.
-        DarkModeManager.instance.setTimeOff(darkModeActivity, i, i2);
+        DarkModeManager.instance.setTimeOff(darkModeActivity, hour, minute);
         darkModeActivity.updateTimeLabels();
         darkModeActivity.getApplication().onCreate();
     }
@@ -181,16 +180,16 @@ public final class DarkModeActivity extends BaseActivity {
         Intrinsics.checkNotNullParameter(darkModeActivity, "this$0");
         // Stores code 4 and calls onCreate only on an actual change. The time settings below are
         // revealed on every tap.
-        if (!((DarkModeBinding) darkModeActivity.requireBinding()).timeRadio.isChecked() && DarkModeManager.instance.getMode(darkModeActivity) != 4) {
+        if (!darkModeActivity.requireBinding().timeRadio.isChecked() && DarkModeManager.instance.getMode(darkModeActivity) != 4) {
             DarkModeManager.instance.setMode(darkModeActivity, 4);
-            ((DarkModeBinding) darkModeActivity.requireBinding()).lightRadio.setChecked(false);
-            ((DarkModeBinding) darkModeActivity.requireBinding()).darkRadio.setChecked(false);
-            ((DarkModeBinding) darkModeActivity.requireBinding()).deviceRadio.setChecked(false);
-            ((DarkModeBinding) darkModeActivity.requireBinding()).timeRadio.setChecked(true);
+            darkModeActivity.requireBinding().lightRadio.setChecked(false);
+            darkModeActivity.requireBinding().darkRadio.setChecked(false);
+            darkModeActivity.requireBinding().deviceRadio.setChecked(false);
+            darkModeActivity.requireBinding().timeRadio.setChecked(true);
             darkModeActivity.getApplication().onCreate();
         }
         // The time settings stay visible whenever the scheduled option is tapped.
-        ((DarkModeBinding) darkModeActivity.requireBinding()).timeLayout.setVisibility(View.VISIBLE);
+        darkModeActivity.requireBinding().timeLayout.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -198,8 +197,8 @@ public final class DarkModeActivity extends BaseActivity {
      * and after each picker change.
      */
     private final void updateTimeLabels() {
-        ((DarkModeBinding) requireBinding()).timeOnText.setText(getString(R.string.title_time_on, DarkModeManager.instance.getTimeOn(this)));
-        ((DarkModeBinding) requireBinding()).timeOffText.setText(getString(R.string.title_time_off, DarkModeManager.instance.getTimeOff(this)));
+        requireBinding().timeOnText.setText(getString(R.string.title_time_on, DarkModeManager.instance.getTimeOn(this)));
+        requireBinding().timeOffText.setText(getString(R.string.title_time_off, DarkModeManager.instance.getTimeOff(this)));
     }
 
     @Override

@@ -5,7 +5,6 @@ import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lists other apps supplied by the view model. Entries open links or share text through the two
  * callbacks set on the adapter.
  */
-public final class DraviDorActivity extends BaseActivity {
+public final class DraviDorActivity extends BaseActivity<DraviDorViewModel, AppsBinding> {
     private DraviDorAdapter draviDorAdapter;
 
     @Override
@@ -47,8 +46,8 @@ public final class DraviDorActivity extends BaseActivity {
     }
 
     // Opens the tapped link in an external viewer.
-    final class OpenLinkRunnable extends Lambda implements Function1 {
-        OpenLinkRunnable() {
+    final class OpenLinkFunction extends Lambda implements Function1 {
+        OpenLinkFunction() {
             super(1);
         }
 
@@ -56,9 +55,9 @@ public final class DraviDorActivity extends BaseActivity {
          * The string is parsed as a URI and handed to whatever activity handles ACTION_VIEW for
          * it.
          */
-        public final void invoke(String str) {
-            Intrinsics.checkNotNullParameter(str, "it");
-            DraviDorActivity.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(str)));
+        public final void invoke(String link) {
+            Intrinsics.checkNotNullParameter(link, "it");
+            DraviDorActivity.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
         }
 
         @Override
@@ -69,8 +68,8 @@ public final class DraviDorActivity extends BaseActivity {
     }
 
     // Shares the given text as plain text.
-    final class ShareTextRunnable extends Lambda implements Function1 {
-        ShareTextRunnable() {
+    final class ShareTextFunction extends Lambda implements Function1 {
+        ShareTextFunction() {
             super(1);
         }
 
@@ -78,11 +77,11 @@ public final class DraviDorActivity extends BaseActivity {
          * Sends the text as a plain-text ACTION_SEND intent without a chooser, leaving the
          * platform to pick the receiving app.
          */
-        public final void invoke(String str) {
-            Intrinsics.checkNotNullParameter(str, "it");
+        public final void invoke(String text) {
+            Intrinsics.checkNotNullParameter(text, "it");
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_SEND);
-            intent.putExtra(Intent.EXTRA_TEXT, str);
+            intent.putExtra(Intent.EXTRA_TEXT, text);
             intent.setType("text/plain");
             DraviDorActivity.this.startActivity(intent);
         }
@@ -95,8 +94,8 @@ public final class DraviDorActivity extends BaseActivity {
     }
 
     // Hands every app list emitted by the view model to the adapter.
-    final class ListUpdateRunnable extends Lambda implements Function1 {
-        ListUpdateRunnable() {
+    final class ListUpdateFunction extends Lambda implements Function1 {
+        ListUpdateFunction() {
             super(1);
         }
 
@@ -105,13 +104,11 @@ public final class DraviDorActivity extends BaseActivity {
          * list arrives.
          */
         public final void invoke(List list) {
-            DraviDorAdapter adapter = DraviDorActivity.this.draviDorAdapter;
-            if (adapter == null) {
+            if (draviDorAdapter == null) {
                 Intrinsics.throwUninitializedProperty("draviDorAdapter");
-                adapter = null;
             }
             Intrinsics.checkNotNullExpressionValue(list, "it");
-            adapter.setItems(list);
+            draviDorAdapter.setItems(list);
         }
 
         @Override
@@ -122,8 +119,8 @@ public final class DraviDorActivity extends BaseActivity {
     }
 
     // Shows the loading view while loading is in progress.
-    final class LoadingObserverRunnable extends Lambda implements Function1 {
-        LoadingObserverRunnable() {
+    final class LoadingObserverFunction extends Lambda implements Function1 {
+        LoadingObserverFunction() {
             super(1);
         }
 
@@ -132,16 +129,7 @@ public final class DraviDorActivity extends BaseActivity {
          */
         public final void invoke(Boolean isLoading) {
             Intrinsics.checkNotNullExpressionValue(isLoading, "it");
-            View loadingView;
-            int visibility;
-            if (isLoading) {
-                loadingView = ((AppsBinding) DraviDorActivity.this.requireBinding()).loadingView;
-                visibility = View.VISIBLE;
-            } else {
-                loadingView = ((AppsBinding) DraviDorActivity.this.requireBinding()).loadingView;
-                visibility = View.GONE;
-            }
-            loadingView.setVisibility(visibility);
+            requireBinding().loadingView.setVisibility(isLoading ? View.VISIBLE : View.GONE);
         }
 
         @Override
@@ -152,8 +140,8 @@ public final class DraviDorActivity extends BaseActivity {
     }
 
     // Shows the offline view, hiding the loading view, while offline.
-    final class NetworkObserverRunnable extends Lambda implements Function1 {
-        NetworkObserverRunnable() {
+    final class NetworkObserverFunction extends Lambda implements Function1 {
+        NetworkObserverFunction() {
             super(1);
         }
 
@@ -163,18 +151,10 @@ public final class DraviDorActivity extends BaseActivity {
          */
         public final void invoke(Boolean isOffline) {
             Intrinsics.checkNotNullExpressionValue(isOffline, "it");
-            boolean booleanValue = isOffline;
-            // Starts at GONE, so the online branch only has to pick the view.
-            int visibility = View.GONE;
-            View offlineView;
-            if (booleanValue) {
-                ((AppsBinding) DraviDorActivity.this.requireBinding()).loadingView.setVisibility(View.GONE);
-                offlineView = ((AppsBinding) DraviDorActivity.this.requireBinding()).noNetworkLayout;
-                visibility = View.VISIBLE;
-            } else {
-                offlineView = ((AppsBinding) DraviDorActivity.this.requireBinding()).noNetworkLayout;
+            if (isOffline) {
+                requireBinding().loadingView.setVisibility(View.GONE);
             }
-            offlineView.setVisibility(visibility);
+            requireBinding().noNetworkLayout.setVisibility(isOffline ? View.VISIBLE : View.GONE);
         }
 
         @Override
@@ -196,51 +176,29 @@ public final class DraviDorActivity extends BaseActivity {
     public void observeData() {
         // Each LiveData gets its own function and wrapper. Binding them to this activity limits
         // updates to while it is started and drops the observers when it is destroyed.
-        LiveData apps = ((DraviDorViewModel) requireViewModel()).getApps();
-        ListUpdateRunnable listUpdateRunnable = new ListUpdateRunnable();
-
-        apps.observe(this, new DraviDorFunctionObserver(listUpdateRunnable));
+        requireViewModel().getApps().observe(this, new DraviDorFunctionObserver(new ListUpdateFunction()));
 
         // Loading and offline flags both drive loadingView. An offline emission hides it even if
         // loading is still reported true.
-        LiveData liveDataLoad = ((DraviDorViewModel) requireViewModel()).isLoading();
-        LoadingObserverRunnable loadingObserverRunnable = new LoadingObserverRunnable();
-
-        liveDataLoad.observe(this, new DraviDorFunctionObserver(loadingObserverRunnable));
-
-        LiveData liveDataNet = ((DraviDorViewModel) requireViewModel()).isOffline();
-        NetworkObserverRunnable networkObserverRunnable = new NetworkObserverRunnable();
-
-        liveDataNet.observe(this, new DraviDorFunctionObserver(networkObserverRunnable));
+        requireViewModel().isLoading().observe(this, new DraviDorFunctionObserver(new LoadingObserverFunction()));
+        requireViewModel().isOffline().observe(this, new DraviDorFunctionObserver(new NetworkObserverFunction()));
     }
 
     @Override
     public void setupViews() {
-        ((AppsBinding) requireBinding()).toolbar.imgLeftMenu.setOnClickListener(view -> {
-            onBackClick((DraviDorActivity) this, view);
+        requireBinding().toolbar.imgLeftMenu.setOnClickListener(view -> {
+            onBackClick(this, view);
         });
-        ((AppsBinding) requireBinding()).toolbar.txtTitle.setText(getString(R.string.app_other));
-        ((AppsBinding) requireBinding()).toolbar.imgLeftMenu.setImageDrawable(backIcon());
+        requireBinding().toolbar.txtTitle.setText(getString(R.string.app_other));
+        requireBinding().toolbar.imgLeftMenu.setImageDrawable(backIcon());
         // Link and share callbacks are set before the adapter is attached to the list.
         this.draviDorAdapter = new DraviDorAdapter();
-        this.draviDorAdapter.setOpenLinkListener(new OpenLinkRunnable());
-        DraviDorAdapter draviDorAdapter = this.draviDorAdapter;
-        DraviDorAdapter draviDorAdapter2 = null;
-        if (draviDorAdapter == null) {
-            Intrinsics.throwUninitializedProperty("draviDorAdapter");
-            draviDorAdapter = null;
-        }
-        draviDorAdapter.setShareListener(new ShareTextRunnable());
-        RecyclerView recyclerView = ((AppsBinding) requireBinding()).appList;
+        this.draviDorAdapter.setOpenLinkListener(new OpenLinkFunction());
+        this.draviDorAdapter.setShareListener(new ShareTextFunction());
+        RecyclerView recyclerView = requireBinding().appList;
         // false keeps the normal, not reversed, item order.
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
-        DraviDorAdapter draviDorAdapter4 = this.draviDorAdapter;
-        if (draviDorAdapter4 == null) {
-            Intrinsics.throwUninitializedProperty("draviDorAdapter");
-        } else {
-            draviDorAdapter2 = draviDorAdapter4;
-        }
-        recyclerView.setAdapter(draviDorAdapter2);
-        ((DraviDorViewModel) requireViewModel()).loadApps();
+        recyclerView.setAdapter(this.draviDorAdapter);
+        requireViewModel().loadApps();
     }
 }
