@@ -14,8 +14,8 @@ import java.util.Date;
  * Context from the same app reads the same values.
  */
 public final class DarkModeManager {
-    // Lưu trữ duy nhất cho singleton
-    public static final DarkModeManager instance;
+    // The single instance
+    public static final DarkModeManager instance = new DarkModeManager();
 
     private DarkModeManager() {}
 
@@ -121,10 +121,5 @@ public final class DarkModeManager {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
-    }
-
-    // static initializer
-    static {
-        instance = new DarkModeManager();
     }
 }

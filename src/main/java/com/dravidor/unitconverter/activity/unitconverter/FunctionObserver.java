@@ -11,8 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
 
 /**
-* Адаптирует функциональное выражение, используемое в Kotlin, к
-* ожиданиям AndroidX по наблюдателям.
+* Adapts a Kotlin function to the AndroidX Observer interface.
 */
 final class FunctionObserver implements Observer, FunctionAdapter {
 private final Function1 function;

@@ -1,6 +1,5 @@
 package com.dravidor.unitconverter.activity.unitconverter;
 
-import android.app.Dialog;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.Html;
@@ -8,8 +7,6 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
-
-import androidx.lifecycle.LiveData;
 
 import app.model.UnitConversion;
 
@@ -72,7 +69,7 @@ public final class HandelUnitConverterActivity
     DecimalFormat("###,###,###,###,###,###,###,###", DecimalFormatSymbols.getInstance(Locale.GERMANY));
 
     /* ============================================================
-    * Обработчики нажатий клавиш
+    * Key press handlers
     * ============================================================ */
     private static void pressSeven(HandelUnitConverterActivity activity, View view){
         activity.appendDigit("7");
@@ -127,7 +124,7 @@ public final class HandelUnitConverterActivity
     }
 
     /* ============================================================
-    * Вспомогательные методы UI
+    * UI helpers
     * ============================================================ */
     private void configureKeypadHeight() {
     // Every keypad row, the input row included, is a quarter of the window width tall. A 1080 px
@@ -146,8 +143,7 @@ public final class HandelUnitConverterActivity
     }
     private static void showKeypad(HandelUnitConverterActivity activity, View
     view){
-        Dialog innerDialog = activity.bottomSheetDialog;
-        innerDialog.show();
+        activity.bottomSheetDialog.show();
     }
 
     private static void swapUnits(HandelUnitConverterActivity activity, View
@@ -158,11 +154,9 @@ public final class HandelUnitConverterActivity
         activity.bindingOf().wheelOne.getSelectedItemPosition();
         int posRight =
         activity.bindingOf().wheelTwo.getSelectedItemPosition();
-        WheelView wvLeft = activity.bindingOf().wheelOne;
         // The flag keeps its default value: the wheel jumps to the position.
-        wvLeft.setSelectedItemPosition(posRight, false);
-        WheelView wvRight = activity.bindingOf().wheelTwo;
-        wvRight.setSelectedItemPosition(posLeft, false);
+        activity.bindingOf().wheelOne.setSelectedItemPosition(posRight, false);
+        activity.bindingOf().wheelTwo.setSelectedItemPosition(posLeft, false);
     }
     /**
      * Reverses character by character. convertValue collects base digits least significant first
@@ -170,34 +164,34 @@ public final class HandelUnitConverterActivity
      */
     private String reverseString(String val){
         int length = val.length();
-        String str ="";
+        String reversed ="";
         for(int i=0; i<length; i++){
             int startIndex = length-i;
-            str += val.substring(startIndex-1,startIndex);
+            reversed += val.substring(startIndex-1,startIndex);
         }
-        return str;
+        return reversed;
     }
 
     /* ============================================================
-    * Геттеры контекста
+    * Accessors
     * ============================================================ */
     /** Returns the current view binding. */
     HandelUnitConverterBinding bindingOf() {
         return getBinding();
     }
-    /** Возвращает нижний диалог с клавишным блоком. */
+    /** Returns the bottom-sheet dialog that holds the keypad. */
     BottomSheetDialog getBottomSheetDialog() {
     return bottomSheetDialog;
     }
-    /** Возвращает текущую модель представления. */
+    /** Returns the current view model. */
     ConverterViewModel getViewModel() {
         return getViewModelInstance();
     }
-    /** Выполняет пересчёт результата. */
+    /** Recomputes the result. */
     void notifyInputChanged() {
     updateResult();
     }
-    /** Возвращает нормализованное представление ввода. */
+    /** Returns the keypad text without grouping dots. */
     private String sanitizeInput(String digit){
         // Returns the trimmed text with "." removed, or null when the field is blank. When digit
         // is non-null it also returns null once the text is longer than maxDigits, or maxDigits+1
@@ -236,25 +230,25 @@ public final class HandelUnitConverterActivity
     return out;
     }
 
-    /** Сбрасывает дисплей в исходное нулевое значение. */
+    /** Resets the keypad text to zero. */
     private void resetDisplay(){
         keypadBinding.inputText.setText("0");
     }
-    /** Добавляет разделитель десятичной дроби, если он отсутствует. */
+    /** Adds the decimal separator when the value has none. */
     private void appendDecimalSeparator(){
         String digit = ",";
-        String inpt = sanitizeInput(digit);
+        String input = sanitizeInput(digit);
         // A blank field becomes "0,". A value that already holds "," or is at the length cap is
         // left unchanged.
-        if(inpt != null){
-            if(!inpt.contains(",")){
-                keypadBinding.inputText.setText(formatNumber(inpt)+digit);
+        if(input != null){
+            if(!input.contains(",")){
+                keypadBinding.inputText.setText(formatNumber(input)+digit);
             }
         } else if(keypadBinding.inputText.getText().toString().trim().length()==0){
             keypadBinding.inputText.setText("0,");
         }
     }
-    /** Удаляет последний введённую цифру с корректной обработкой знака. */
+    /** Deletes the last character typed, minding the sign. */
     private void deleteLastDigit(){
     String inputOld;
     if((inputOld = sanitizeInput(null)) != null){
@@ -282,7 +276,7 @@ public final class HandelUnitConverterActivity
         keypadBinding.inputText.setText("0");
     }
     }
-    /** Добавляет цифру в поле ввода. */
+    /** Adds a digit to the keypad text. */
     private void appendDigit(String digit){
     String inputOld;
     if((inputOld = sanitizeInput(digit)) != null){
@@ -309,9 +303,8 @@ public final class HandelUnitConverterActivity
         keypadBinding.inputText.setText("0");
     }
     }
-    /** Переносит значение из клавишного блока в основное поле ввода. */
+    /** Moves the keypad value into the main input field. */
     private void applyInput(){
-        Dialog innerDialog;
         String input = null;
         if((input = sanitizeInput(null)) != null){
             // Strips a dangling comma before the value leaves the keypad, so "0," gives "0" and
@@ -322,13 +315,12 @@ public final class HandelUnitConverterActivity
             }
             input = input.replace(".", "");
             bindingOf().inputUnitFirst.setText(formatNumber(input));
-            innerDialog = bottomSheetDialog;
-            innerDialog.dismiss();
+            bottomSheetDialog.dismiss();
             // Must run after setText, since updateResult reads inputUnitFirst.
             updateResult();
         }
     }
-    /** Меняет знак числа. */
+    /** Changes the sign of the number. */
     private void toggleSign(){
         String input;
         if ((input = sanitizeInput(null)) != null){
@@ -348,7 +340,7 @@ public final class HandelUnitConverterActivity
     }
 
 
-    /** Преобразует значение между выбранными единицами. */
+    /** Converts the value between the chosen units. */
     private String convertValue(String inputValue, String fromValue, String
     toValue) {
     // Removes "." and turns "," into ".", so "1.234,5" parses as 1234.5.
@@ -389,75 +381,75 @@ public final class HandelUnitConverterActivity
         } else {
             String[] splitFrom = from.split("\\|");
             from = splitFrom[0];
-            String type = splitFrom[1];
+            String fromTypeText = splitFrom[1];
             String[] splitTo = to.split("\\|");
             Log.d("KKK", "from: " +fromValue+ "   to: " +
         toValue );
             to = splitTo[0];
-            String toT = splitTo[1];
+            String toTypeText = splitTo[1];
 
         // Here the formula is "factor|type". A factor written "a:b" marks a logarithmic unit, and
         // its plain factor counts as 0.
-        double output = Double.parseDouble(input);
-        double f2;
+        double value = Double.parseDouble(input);
+        double toFactor;
         if(!to.contains(":")){
-            f2 = Double.parseDouble(to);
+            toFactor = Double.parseDouble(to);
         } else {
-            f2 = 0;
+            toFactor = 0;
         }
-        double f2Multiple2 = Double.parseDouble(toT);
-        double f1Multiple;
+        double toType = Double.parseDouble(toTypeText);
+        double fromFactor;
         if(!from.contains(":")){
-            f1Multiple = Double.parseDouble(from);
+            fromFactor = Double.parseDouble(from);
         } else {
-            f1Multiple = 0;
+            fromFactor = 0;
         }
-        double f2Multiple = Double.parseDouble(type);
-        double toValueResult;
+        double fromType = Double.parseDouble(fromTypeText);
+        double result;
         // -888 marks a logarithmic unit, -999 a reciprocal one
-        if(f2Multiple2 != -888 && f2Multiple == -888){
-            String[] split2 = from.split(":");
-            double split2Double = Double.parseDouble(split2[0]);
-            double split2Double2 = Double.parseDouble(split2[1]);
-            toValueResult = Math.pow(10, output/split2Double) / split2Double2 * f2;
+        if(toType != -888 && fromType == -888){
+            String[] logFactors = from.split(":");
+            double scale = Double.parseDouble(logFactors[0]);
+            double reference = Double.parseDouble(logFactors[1]);
+            result = Math.pow(10, value/scale) / reference * toFactor;
 
-        } else if(f2Multiple2 == -888 && f2Multiple != -888){
+        } else if(toType == -888 && fromType != -888){
             // log10 of zero is negative infinity, so a zero input is shown as "∞" directly.
-            if(output == 0){
+            if(value == 0){
                 return "∞";
             }
-            String[] split2 = to.split(":");
-            double split2Double = Double.parseDouble(split2[0]);
-            double split2Double2 = Double.parseDouble(split2[1]);
-            toValueResult = split2Double * Math.log10(split2Double2 * output / f1Multiple);
-        } else if(f2Multiple2 != -999 || f2Multiple != -999){
-            if((f2Multiple2 == -999 && f2Multiple != -999)
-                    || (f2Multiple2 != -999 && f2Multiple == -999)){
+            String[] logFactors = to.split(":");
+            double scale = Double.parseDouble(logFactors[0]);
+            double reference = Double.parseDouble(logFactors[1]);
+            result = scale * Math.log10(reference * value / fromFactor);
+        } else if(toType != -999 || fromType != -999){
+            if((toType == -999 && fromType != -999)
+                    || (toType != -999 && fromType == -999)){
                 // When one side is reciprocal, the two factors are multiplied and divided by the
                 // value. A zero value divides by zero.
-                toValueResult = f2 * f1Multiple / output;
-            } else if((f2Multiple2 != 0 || f2Multiple != 0)
-                    && 10 + f2Multiple2 + f2Multiple - f2Multiple2 - f2Multiple == 10.0){
+                result = toFactor * fromFactor / value;
+            } else if((toType != 0 || fromType != 0)
+                    && 10 + toType + fromType - toType - fromType == 10.0){
                 // Linear mapping between two reference points
-                double denominator = f1Multiple - f2Multiple;
+                double denominator = fromFactor - fromType;
                 // Reached only when a type is non-zero and both types are finite. The source type
                 // maps to the target type, and the source factor maps to the target factor. With
                 // from "100|0" and to "212|32", 0 gives 32 and 100 gives 212.
-                toValueResult = (f2 - f2Multiple2) / denominator * output
-                        + (f1Multiple * f2Multiple2 - f2Multiple * f2) / denominator;
+                result = (toFactor - toType) / denominator * value
+                        + (fromFactor * toType - fromType * toFactor) / denominator;
             } else {
                 // Plain ratio: from factor 1000 and to factor 1 turn 5 into 0.005.
-                toValueResult = f2 / f1Multiple * output;
+                result = toFactor / fromFactor * value;
             }
         } else {
-            toValueResult = f2 / f1Multiple * output;
+            result = toFactor / fromFactor * value;
         }
         // Only positive infinity prints as "Infinity", and it is shown as "∞".
-        return !String.valueOf(toValueResult).equals("Infinity") ?
-        String.valueOf(toValueResult) : "∞" ;
+        return !String.valueOf(result).equals("Infinity") ?
+        String.valueOf(result) : "∞" ;
         }
     }
-    /** Обновляет вывод результата на основе текущих элементов ввода. */
+    /** Shows the result for the current input and units. */
     private void updateResult(){
         UnitConversion fromConversion = getViewModel().findConversion(bindingOf().wheelOne.getSelectedItemData().toString());
         UnitConversion toConversion = getViewModel().findConversion(bindingOf().wheelTwo.getSelectedItemData().toString());
@@ -521,7 +513,7 @@ public final class HandelUnitConverterActivity
         }
         return roundValue;
     }
-    /** Обвязывает обработчики клавиш нижнего блока. */
+    /** Binds the keypad keys to their handlers. */
     private void bindKeypadListeners() {
         keypadBinding.text0.setOnClickListener(view -> pressZero(this,
         view));
@@ -564,12 +556,11 @@ public final class HandelUnitConverterActivity
     return ConverterViewModel.class;
     }
     /**
-    * Подписывается на источники данных view model.
+    * Observes the view model's unit list and results.
     */
     @Override
     public void observeViewModel() {
         // Each wheel gets its own copy of the list, and both reset to the first item.
-        LiveData livePVC = getViewModelInstance().getListLiveData();
         Function1<List, Unit> wheelItemsUpdater = items -> {
             bindingOf().wheelOne.setDataItems(new ArrayList(items));
             bindingOf().wheelTwo.setDataItems(new ArrayList(items));
@@ -577,25 +568,20 @@ public final class HandelUnitConverterActivity
             bindingOf().wheelTwo.setSelectedItemPosition(0, false);
             return Unit.INSTANCE;
         };
-        FunctionObserver observer = new FunctionObserver(wheelItemsUpdater);
-        livePVC.observe( this, observer);
-        LiveData liveResult = getViewModelInstance().getResultLiveData();
+        getViewModelInstance().getListLiveData().observe(this, new FunctionObserver(wheelItemsUpdater));
         Function1<String, Unit> displayTextUpdater = text -> {
             bindingOf().inputUnitSecond.setText(text);
             return Unit.INSTANCE;
         };
-        FunctionObserver observer2 = new FunctionObserver(displayTextUpdater);
-        liveResult.observe( this, observer2);
-        LiveData liveResult2 = getViewModelInstance().getSecondaryResultLiveData();
+        getViewModelInstance().getResultLiveData().observe(this, new FunctionObserver(displayTextUpdater));
         Function1<String, Unit> secondaryTextUpdater = text -> {
             bindingOf().unitSecond.setText(text);
             return Unit.INSTANCE;
         };
-        FunctionObserver observer3 = new FunctionObserver(secondaryTextUpdater);
-        liveResult2.observe( this, observer3);
+        getViewModelInstance().getSecondaryResultLiveData().observe(this, new FunctionObserver(secondaryTextUpdater));
     }
     /**
-    * Настраивает bindings, обработчики событий и состояние по умолчанию.
+    * Sets up the keypad, the toolbar, the wheels and their listeners.
     */
     @Override
     public void setupView() {
@@ -604,9 +590,8 @@ public final class HandelUnitConverterActivity
         bottomSheetDialog = new
         BottomSheetDialog(this,
         com.dravidor.unitconverter.R.style.BottomSheetDialog);
-        BottomSheetKeypadBinding kpBinding =
+        keypadBinding =
         BottomSheetKeypadBinding.inflate(getLayoutInflater());
-        keypadBinding = kpBinding;
         bottomSheetDialog.setDismissWithAnimation(true);
         // Touches outside the sheet do not close it. In this class only applyInput dismisses it.
         bottomSheetDialog.setCanceledOnTouchOutside(false);
@@ -662,8 +647,6 @@ public final class HandelUnitConverterActivity
     @Override
     public HandelUnitConverterBinding inflateBinding(LayoutInflater
     layoutInflater) {
-    HandelUnitConverterBinding handelUnitConverterBinding =
-    HandelUnitConverterBinding.inflate(layoutInflater);
-    return handelUnitConverterBinding;
+    return HandelUnitConverterBinding.inflate(layoutInflater);
     }
 }
