@@ -40,10 +40,6 @@ public final class ChooseUnitAdapter extends RecyclerView.Adapter {
     /**
      * Static accessor the inner view holder uses to reach the activity.
      */
-    public static final BaseActivity getActivity(ChooseUnitAdapter adapter) {
-        return adapter.activity;
-    }
-
     @Override
     public int getItemCount() {
         return this.items.size();
@@ -98,21 +94,21 @@ public final class ChooseUnitAdapter extends RecyclerView.Adapter {
 
         public final void bind(ChooseUnitConverterItem chooseUnitConverterModel) {
             Intrinsics.checkNotNullParameter(chooseUnitConverterModel, "chooseUnitConverterModel");
-            this.binding.txtTitle.setText(ChooseUnitAdapter.getActivity(ChooseUnitAdapter.this).getString(chooseUnitConverterModel.getTitleRes()));
+            this.binding.txtTitle.setText(activity.getString(chooseUnitConverterModel.getTitleRes()));
             this.binding.img.setImageResource(chooseUnitConverterModel.getIconRes());
             // The listener is replaced on every bind, so a recycled view reports the item it
             // currently shows.
             this.binding.llUnitConverter.setOnClickListener((view) -> {
-                bind$lambda$1(ChooseUnitAdapter.this, chooseUnitConverterModel, view);
+                onItemClicked(ChooseUnitAdapter.this, chooseUnitConverterModel, view);
             });
         }
 
-        private static void bind$lambda$1(ChooseUnitAdapter this$0, ChooseUnitConverterItem chooseUnitConverterModel, View it) {
-            Intrinsics.checkNotNullParameter(this$0, "this$0");
+        private static void onItemClicked(ChooseUnitAdapter adapter, ChooseUnitConverterItem chooseUnitConverterModel, View view) {
+            Intrinsics.checkNotNullParameter(adapter, "adapter");
             Intrinsics.checkNotNullParameter(chooseUnitConverterModel, "$chooseUnitConverterModel");
             // The listener is read at click time, so one set after binding still receives the
             // click.
-            this$0.getOnItemClick().invoke(chooseUnitConverterModel);
+            adapter.getOnItemClick().invoke(chooseUnitConverterModel);
         }
     }
 }

@@ -94,22 +94,22 @@ public final class MenuAdapter extends RecyclerView.Adapter {
             this.binding = itemNavMenuBinding;
         }
 
-        public final void bind(NavMenuItem menuModels) {
-            Intrinsics.checkNotNullParameter(menuModels, "menuModels");
+        public final void bind(NavMenuItem menuItem) {
+            Intrinsics.checkNotNullParameter(menuItem, "menuItem");
             // Replaced on every bind so a recycled view reports its current item.
             this.binding.llMenu.setOnClickListener((view) -> {
-                bind$lambda$1(MenuAdapter.this, menuModels, view);
+                onItemClicked(MenuAdapter.this, menuItem, view);
             });
-            this.binding.img.setImageDrawable(menuModels.getIcon());
-            this.binding.txtContent.setText(this.binding.getRoot().getContext().getString(menuModels.getTitleRes()));
-            this.binding.txtTitle.setText(this.binding.getRoot().getContext().getString(menuModels.getDescriptionRes()));
+            this.binding.img.setImageDrawable(menuItem.getIcon());
+            this.binding.txtContent.setText(this.binding.getRoot().getContext().getString(menuItem.getTitleRes()));
+            this.binding.txtTitle.setText(this.binding.getRoot().getContext().getString(menuItem.getDescriptionRes()));
         }
 
-        private static void bind$lambda$1(MenuAdapter this$0, NavMenuItem menuModels, View it) {
-            Intrinsics.checkNotNullParameter(this$0, "this$0");
-            Intrinsics.checkNotNullParameter(menuModels, "$menuModels");
+        private static void onItemClicked(MenuAdapter adapter, NavMenuItem menuItem, View view) {
+            Intrinsics.checkNotNullParameter(adapter, "adapter");
+            Intrinsics.checkNotNullParameter(menuItem, "$menuItem");
             // Passes getMenuId(), so listeners must accept that value rather than a NavMenuItem.
-            this$0.getOnItemClick().invoke(menuModels.getMenuId());
+            adapter.getOnItemClick().invoke(menuItem.getMenuId());
         }
     }
 }

@@ -41,10 +41,6 @@ public final class SettingsAdapter extends RecyclerView.Adapter {
         this.onItemClick = NoOpSettingsListener.INSTANCE;
     }
 
-    public static final BaseActivity getActivity(SettingsAdapter adapter) {
-        return adapter.activity;
-    }
-
     @Override
     public int getItemCount() {
         return this.items.size();
@@ -105,26 +101,26 @@ public final class SettingsAdapter extends RecyclerView.Adapter {
         public final void bind(SettingItem settingModel) {
             Intrinsics.checkNotNullParameter(settingModel, "settingModel");
             this.binding.img.setImageResource(settingModel.getIconRes());
-            this.binding.txtTitle.setText(SettingsAdapter.getActivity(SettingsAdapter.this).getString(settingModel.getTitleRes()));
+            this.binding.txtTitle.setText(activity.getString(settingModel.getTitleRes()));
             // -1 means the subtitle has no string resource and uses plain text instead
             if (settingModel.getSubtitleRes() != -1) {
-                this.binding.txtContent.setText(SettingsAdapter.getActivity(SettingsAdapter.this).getString(settingModel.getSubtitleRes()));
+                this.binding.txtContent.setText(activity.getString(settingModel.getSubtitleRes()));
             } else {
                 this.binding.txtContent.setText(settingModel.getSubtitleText());
             }
             // Replaced on every bind so a recycled view reports its current item.
             this.binding.llItemSetting.setOnClickListener((View view) -> {
-                bind$lambda$0(SettingsAdapter.this, settingModel, view);
+                onItemClicked(SettingsAdapter.this, settingModel, view);
             });
 
         }
 
-        private static void bind$lambda$0(final SettingsAdapter this$0, final SettingItem settingModel, View it) {
-            Intrinsics.checkNotNullParameter(this$0, "this$0");
+        private static void onItemClicked(final SettingsAdapter adapter, final SettingItem settingModel, View view) {
+            Intrinsics.checkNotNullParameter(adapter, "adapter");
             Intrinsics.checkNotNullParameter(settingModel, "$settingModel");
             // The listener is read at click time, so one set after binding still receives the
             // click.
-            this$0.getOnItemClick().invoke(settingModel);
+            adapter.getOnItemClick().invoke(settingModel);
         }
     }
 }

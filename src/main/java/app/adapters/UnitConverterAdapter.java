@@ -101,16 +101,16 @@ public final class UnitConverterAdapter extends RecyclerView.Adapter {
             this.binding.img.setImageResource(unitConverterModel.getIconRes());
             // Replaced on every bind so a recycled view reports its current item.
             this.binding.llUnitConverter.setOnClickListener((view) -> {
-                bind$lambda$1(UnitConverterAdapter.this, unitConverterModel, view);
+                onItemClicked(UnitConverterAdapter.this, unitConverterModel, view);
             });
         }
 
-        private static void bind$lambda$1(UnitConverterAdapter this$0, CategorySummary unitConverterModel, View it) {
-            Intrinsics.checkNotNullParameter(this$0, "this$0");
+        private static void onItemClicked(UnitConverterAdapter adapter, CategorySummary unitConverterModel, View view) {
+            Intrinsics.checkNotNullParameter(adapter, "adapter");
             Intrinsics.checkNotNullParameter(unitConverterModel, "$unitConverterModel");
             // The listener is read at click time, so one set after binding still receives the
             // click.
-            this$0.getOnItemClick().invoke(unitConverterModel);
+            adapter.getOnItemClick().invoke(unitConverterModel);
         }
     }
 }

@@ -60,7 +60,7 @@ public final class AndroidExceptionHandler extends AbstractCoroutineContextEleme
                 // A null receiver is used because only a static getter is ever cached. A failed
                 // call is rethrown unchecked, as the interface declares no checked exceptions.
                 try {
-                    preHandler = preHandlerGetter.invoke((Object) null);
+                    preHandler = preHandlerGetter.invoke(null);
                 } catch (IllegalAccessException | InvocationTargetException e) {
                     throw new IllegalStateException(e);
                 }

@@ -33,7 +33,7 @@ public class MultiClassKey {
     public boolean equals(Object o) {
         if (this == o) {
             return true;
-        } else if (o != null && ((Object) this).getClass() == o.getClass()) {
+        } else if (o != null && getClass() == o.getClass()) {
             MultiClassKey that = (MultiClassKey)o;
             if (!this.firstClass.equals(that.firstClass)) {
                 return false;
