@@ -81,10 +81,10 @@ public final class CategoryViewModel extends BaseViewModel {
      */
     public final void loadAllElements() {
         ArrayList<ListItem> list = new ArrayList();
-        Iterator imtIt = ChemistryUnits.getUnits().iterator();
+        Iterator iterator = ChemistryUnits.getUnits().iterator();
 
-        while (imtIt.hasNext()) {
-            ChooseUnitConverterItem item = (ChooseUnitConverterItem) imtIt.next();
+        while (iterator.hasNext()) {
+            ChooseUnitConverterItem item = (ChooseUnitConverterItem) iterator.next();
             String label = item.getLabel();
             int icon = item.getIcon();
             int id = item.getId();
@@ -93,110 +93,110 @@ public final class CategoryViewModel extends BaseViewModel {
             list.add(new ListItem("Chemistry", label, icon, id));
         }
 
-        imtIt = ComputingUnits.getUnits().iterator();
+        iterator = ComputingUnits.getUnits().iterator();
 
-        while (imtIt.hasNext()) {
-            ChooseUnitConverterItem item = (ChooseUnitConverterItem) imtIt.next();
+        while (iterator.hasNext()) {
+            ChooseUnitConverterItem item = (ChooseUnitConverterItem) iterator.next();
             String label = item.getLabel();
             int icon = item.getIcon();
             int id = item.getId();
             list.add(new ListItem("Computing", label, icon, id));
         }
 
-        imtIt = UnitCatalog.getDimensions().iterator();
+        iterator = UnitCatalog.getDimensions().iterator();
 
-        while (imtIt.hasNext()) {
-            ChooseUnitConverterItem item = (ChooseUnitConverterItem) imtIt.next();
+        while (iterator.hasNext()) {
+            ChooseUnitConverterItem item = (ChooseUnitConverterItem) iterator.next();
             String label = item.getLabel();
             int icon = item.getIcon();
             int id = item.getId();
             list.add(new ListItem("Dimension", label, icon, id));
         }
 
-        imtIt = ElectricityUnits.createCategories().iterator();
+        iterator = ElectricityUnits.createCategories().iterator();
 
-        while (imtIt.hasNext()) {
-            ChooseUnitConverterItem item = (ChooseUnitConverterItem) imtIt.next();
+        while (iterator.hasNext()) {
+            ChooseUnitConverterItem item = (ChooseUnitConverterItem) iterator.next();
             String label = item.getLabel();
             int icon = item.getIcon();
             int id = item.getId();
             list.add(new ListItem("Electricity", label, icon, id));
         }
 
-        imtIt = EnergyUnits.createCategories().iterator();
+        iterator = EnergyUnits.createCategories().iterator();
 
-        while (imtIt.hasNext()) {
-            ChooseUnitConverterItem item = (ChooseUnitConverterItem) imtIt.next();
+        while (iterator.hasNext()) {
+            ChooseUnitConverterItem item = (ChooseUnitConverterItem) iterator.next();
             String label = item.getLabel();
             int icon = item.getIcon();
             int id = item.getId();
             list.add(new ListItem("Energy", label, icon, id));
         }
 
-        imtIt = FlowRateUnits.createCategories().iterator();
+        iterator = FlowRateUnits.createCategories().iterator();
 
-        while (imtIt.hasNext()) {
-            ChooseUnitConverterItem item = (ChooseUnitConverterItem) imtIt.next();
+        while (iterator.hasNext()) {
+            ChooseUnitConverterItem item = (ChooseUnitConverterItem) iterator.next();
             String label = item.getLabel();
             int icon = item.getIcon();
             int id = item.getId();
             list.add(new ListItem("FlowRate", label, icon, id));
         }
 
-        imtIt = MagnetismUnits.getQuantities().iterator();
+        iterator = MagnetismUnits.getQuantities().iterator();
 
-        while (imtIt.hasNext()) {
-            ChooseUnitConverterItem item = (ChooseUnitConverterItem) imtIt.next();
+        while (iterator.hasNext()) {
+            ChooseUnitConverterItem item = (ChooseUnitConverterItem) iterator.next();
             String label = item.getLabel();
             int icon = item.getIcon();
             int id = item.getId();
             list.add(new ListItem("Magnetism", label, icon, id));
         }
 
-        imtIt = MechanicsUnits.getQuantities().iterator();
+        iterator = MechanicsUnits.getQuantities().iterator();
 
-        while (imtIt.hasNext()) {
-            ChooseUnitConverterItem item = (ChooseUnitConverterItem) imtIt.next();
+        while (iterator.hasNext()) {
+            ChooseUnitConverterItem item = (ChooseUnitConverterItem) iterator.next();
             String label = item.getLabel();
             int icon = item.getIcon();
             int id = item.getId();
             list.add(new ListItem("Mechanics", label, icon, id));
         }
 
-        imtIt = MotionUnits.getQuantities().iterator();
+        iterator = MotionUnits.getQuantities().iterator();
 
-        while (imtIt.hasNext()) {
-            ChooseUnitConverterItem item = (ChooseUnitConverterItem) imtIt.next();
+        while (iterator.hasNext()) {
+            ChooseUnitConverterItem item = (ChooseUnitConverterItem) iterator.next();
             String label = item.getLabel();
             int icon = item.getIcon();
             int id = item.getId();
             list.add(new ListItem("Motion", label, icon, id));
         }
 
-        imtIt = PhotometryUnits.getCategories().iterator();
+        iterator = PhotometryUnits.getCategories().iterator();
 
-        while (imtIt.hasNext()) {
-            ChooseUnitConverterItem item = (ChooseUnitConverterItem) imtIt.next();
+        while (iterator.hasNext()) {
+            ChooseUnitConverterItem item = (ChooseUnitConverterItem) iterator.next();
             String label = item.getLabel();
             int icon = item.getIcon();
             int id = item.getId();
             list.add(new ListItem("Photometry", label, icon, id));
         }
 
-        imtIt = RadioactivityUnits.getCategories().iterator();
+        iterator = RadioactivityUnits.getCategories().iterator();
 
-        while (imtIt.hasNext()) {
-            ChooseUnitConverterItem item = (ChooseUnitConverterItem) imtIt.next();
+        while (iterator.hasNext()) {
+            ChooseUnitConverterItem item = (ChooseUnitConverterItem) iterator.next();
             String label = item.getLabel();
             int icon = item.getIcon();
             int id = item.getId();
             list.add(new ListItem("Radioactivity", label, icon, id));
         }
 
-        imtIt = TimeUnits.getCategories().iterator();
+        iterator = TimeUnits.getCategories().iterator();
 
-        while (imtIt.hasNext()) {
-            ChooseUnitConverterItem item = (ChooseUnitConverterItem) imtIt.next();
+        while (iterator.hasNext()) {
+            ChooseUnitConverterItem item = (ChooseUnitConverterItem) iterator.next();
             String label = item.getLabel();
             int icon = item.getIcon();
             int id = item.getId();
@@ -205,10 +205,10 @@ public final class CategoryViewModel extends BaseViewModel {
             list.add(new ListItem("Times", label, icon, id));
         }
 
-        imtIt = OtherUnits.getCategories().iterator();
+        iterator = OtherUnits.getCategories().iterator();
 
-        while (imtIt.hasNext()) {
-            ChooseUnitConverterItem item = (ChooseUnitConverterItem) imtIt.next();
+        while (iterator.hasNext()) {
+            ChooseUnitConverterItem item = (ChooseUnitConverterItem) iterator.next();
             String label = item.getLabel();
             int icon = item.getIcon();
             int id = item.getId();

@@ -342,8 +342,8 @@ class MainActivity : BaseActivity<MenuViewModel, MainBinding>(), BillingProcesso
         // user was asked.
         cal.timeInMillis = prefs.getLong("KEY_TIME_IN_MILLIS", 1688144400000)
         // Ask for a review at most once every 30 days
-        val b = Calendar.getInstance().timeInMillis - cal.timeInMillis > 2592000000L
-        if (!b) return
+        val reviewDue = Calendar.getInstance().timeInMillis - cal.timeInMillis > 2592000000L
+        if (!reviewDue) return
         // The time is stored before the review flow is requested, so a failed or dismissed request
         // still waits the full interval before the next attempt.
         prefs.edit().putLong("KEY_TIME_IN_MILLIS", Calendar.getInstance().timeInMillis).apply()

@@ -8,7 +8,6 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.dravidor.unitconverter.R
 import com.dravidor.unitconverter.activity.darkmode.DarkModeActivity
-import com.dravidor.unitconverter.activity.main.MainActivity
 import app.resources2.BaseFragment
 import app.adapters.SettingsAdapter
 import ui.binding.ChooseSettingBinding
@@ -67,9 +66,9 @@ class SettingFragment : BaseFragment<FragmentSettingBinding, SettingViewModel>()
         // The settings are laid out two per row.
         binding.settingsList.layoutManager = GridLayoutManager(requireContext(), 2)
 
-        settingAdapter.setOnItemClick { event ->
+        settingAdapter.setOnItemClick { item ->
             // 100: dark mode, 200: decimal places, 300: language
-            when (event.type) {
+            when (item.type) {
                 100 -> {
                     startActivity(Intent(baseActivity, DarkModeActivity::class.java))
                 }
@@ -121,14 +120,14 @@ class SettingFragment : BaseFragment<FragmentSettingBinding, SettingViewModel>()
                         val selectedItem = bottomSheetBinding.dataWheel.getSelectedItemData()
 
                         // After saving a String, the host is recreated so the new language
-                        // applies; this cast requires the fragment to be hosted by MainActivity.
+                        // applies.
                         if (selectedItem is String) {
                             baseActivity.setLanguage(selectedItem)
                         }
 
                         bottomSheetDialog.dismiss()
                         viewModel.clearState()
-                        (baseActivity as MainActivity).recreate()
+                        baseActivity.recreate()
                     }
                     bottomSheetDialog.show()
                 }

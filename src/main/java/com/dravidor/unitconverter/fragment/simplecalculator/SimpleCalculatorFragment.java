@@ -27,17 +27,17 @@ import viewmodel.SimpleCalculatorViewModel;
 public final class SimpleCalculatorFragment extends BaseFragment<FragmentSimpleCalculatorBinding, SimpleCalculatorViewModel> {
 
     private void adjustButtonHeights() {
-        int screenWidthDp = getWindowBounds().getBounds().width();
-        int spacingDp = getResources().getDimensionPixelSize(R.dimen.dp_16);
+        int screenWidthPx = getWindowBounds().getBounds().width();
+        int spacingPx = getResources().getDimensionPixelSize(R.dimen.dp_16);
         // Rows are made as tall as one of four equal columns, so the keys come out square. Both
         // values are in pixels: a width of 1080 and a dp_16 of 48 give (1080 - 48) / 4 = 258.
-        float adjustedButtonWidthDp = (screenWidthDp - spacingDp) / 4.0f;
-        getBinding().inputLayout.getLayoutParams().height = (int) adjustedButtonWidthDp;
-        getBinding().row1Layout.getLayoutParams().height = (int) adjustedButtonWidthDp;
-        getBinding().row2Layout.getLayoutParams().height = (int) adjustedButtonWidthDp;
-        getBinding().row3Layout.getLayoutParams().height = (int) adjustedButtonWidthDp;
-        getBinding().row4Layout.getLayoutParams().height = (int) adjustedButtonWidthDp;
-        getBinding().row5Layout.getLayoutParams().height = (int) adjustedButtonWidthDp;
+        float buttonHeightPx = (screenWidthPx - spacingPx) / 4.0f;
+        getBinding().inputLayout.getLayoutParams().height = (int) buttonHeightPx;
+        getBinding().row1Layout.getLayoutParams().height = (int) buttonHeightPx;
+        getBinding().row2Layout.getLayoutParams().height = (int) buttonHeightPx;
+        getBinding().row3Layout.getLayoutParams().height = (int) buttonHeightPx;
+        getBinding().row4Layout.getLayoutParams().height = (int) buttonHeightPx;
+        getBinding().row5Layout.getLayoutParams().height = (int) buttonHeightPx;
     }
 
     private void bindButtonListeners() {
@@ -170,19 +170,19 @@ public final class SimpleCalculatorFragment extends BaseFragment<FragmentSimpleC
             // Last character
             String lastChar = StringsKt.removeRange(currentInput, 0, currentInput.length() - 1).toString();
             // First character
-            String lastNChars = StringsKt.removeRange(currentInput, 1, currentInput.length()).toString();
+            String firstChar = StringsKt.removeRange(currentInput, 1, currentInput.length()).toString();
 
             switch (key) {
                 case "C":
                     // A lone character, or two characters starting with '-' or '(', clears to "0".
                     // For example, "-5" and "(7" both become "0".
-                    if (currentInput.length() == 1 || (currentInput.length() == 2 && new Regex("[\\-(]").matches(lastNChars))) {
+                    if (currentInput.length() == 1 || (currentInput.length() == 2 && new Regex("[\\-(]").matches(firstChar))) {
                         sanitizedInput = "0";
                     } else if (currentInput.length() >= 2) {
-                        String lastNCharsReversed = StringsKt.removeRange(currentInput, 0, currentInput.length() - 2).toString();
+                        String lastTwoChars = StringsKt.removeRange(currentInput, 0, currentInput.length() - 2).toString();
                         // A trailing "0," is removed as a pair, so "12+0," becomes "12+" rather
                         // than "12+0".
-                        if (lastNCharsReversed.equals("0,")) {
+                        if (lastTwoChars.equals("0,")) {
                             if (currentInput.length() <= 2) {
                                 sanitizedInput = "0";
                             } else {
@@ -337,10 +337,9 @@ public final class SimpleCalculatorFragment extends BaseFragment<FragmentSimpleC
                     break;
 
                 default:
-                    // lastNChars holds the first character, so this tests for the input being
-                    // exactly "0". A digit replaces that lone zero, and is appended in every other
-                    // case.
-                    if (!lastNChars.equals("0") || currentInput.length() != 1) {
+                    // This tests for the input being exactly "0". A digit replaces that lone zero,
+                    // and is appended in every other case.
+                    if (!firstChar.equals("0") || currentInput.length() != 1) {
                         sanitizedInput = currentInput + key;
                     } else {
                         sanitizedInput = key;
@@ -359,8 +358,7 @@ public final class SimpleCalculatorFragment extends BaseFragment<FragmentSimpleC
 
     @Override
     public FragmentSimpleCalculatorBinding inflateBinding(LayoutInflater layoutInflater) {
-        FragmentSimpleCalculatorBinding binding = FragmentSimpleCalculatorBinding.inflate(layoutInflater);
-        return binding;
+        return FragmentSimpleCalculatorBinding.inflate(layoutInflater);
     }
 
     @Override

@@ -139,17 +139,17 @@ class UnitConverterFragment :
             object : TextWatcher {
                 override fun beforeTextChanged(
                     charSequence: CharSequence,
-                    i: Int,
-                    i1: Int,
-                    i2: Int,
+                    start: Int,
+                    count: Int,
+                    after: Int,
                 ) {
                 }
 
                 override fun onTextChanged(
                     charSequence: CharSequence,
-                    i: Int,
-                    i1: Int,
-                    i2: Int,
+                    start: Int,
+                    before: Int,
+                    count: Int,
                 ) {
                     searchUnitConverterAdapter.filter.filter(binding.editSearch.text.toString())
                     binding.llDelete.visibility =
