@@ -53,15 +53,15 @@ public abstract class ThemeColors {
         return color != 0 && ColorUtils.calculateLuminance(color) > 0.5;
     }
 
-    public static int compositeColors(int foreground, int background) {
+    public static int compositeColors(int background, int overlay) {
         // The second argument is drawn over the first. This is the reverse of ColorUtils' own
         // argument order.
-        return ColorUtils.compositeColors(background, foreground);
+        return ColorUtils.compositeColors(overlay, background);
     }
 
     public static int blendWithAlpha(int baseColor, int overlayColor, float alpha) {
         // Multiplies the overlay's own alpha. For example, 255 with 0.4f rounds to 102.
-        int alphaColor = ColorUtils.setAlphaComponent(overlayColor, Math.round((float) Color.alpha(overlayColor) * alpha));
+        int alphaColor = ColorUtils.setAlphaComponent(overlayColor, Math.round(Color.alpha(overlayColor) * alpha));
         return compositeColors(baseColor, alphaColor);
     }
 
