@@ -25,19 +25,19 @@ public final class DarkModeManager {
      */
     public final void applyDarkMode(Context context) {
         int mode = this.getMode(context);
-        if (mode != 2) {
-            if (mode != 3) {
-                if (mode != 4 || !this.isNightTime(context)) {
-                    AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
-                    return;
-                }
+        switch (mode) {
+            case 2:
                 AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
-                return;
-            }
-            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
-            return;
+                break;
+            case 3:
+                AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+                break;
+            case 4:
+                AppCompatDelegate.setDefaultNightMode(this.isNightTime(context) ? AppCompatDelegate.MODE_NIGHT_YES : AppCompatDelegate.MODE_NIGHT_NO);
+                break;
+            default:
+                AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         }
-        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
     }
 
     public final String getTimeOff(Context context) {

@@ -65,23 +65,21 @@ public final class DarkModeActivity extends BaseActivity<DarkModeViewModel, Dark
         // Maps the stored code to a radio: 1 light, 2 dark, 3 device, 4 scheduled. Any other value
         // leaves every radio unchecked and the time settings hidden.
         int mode = DarkModeManager.instance.getMode(this);
-        if (mode != 1) {
-            if (mode != 2) {
-                if (mode != 3) {
-                    if (mode != 4) {
-                        return;
-                    }
-                    requireBinding().timeRadio.setChecked(true);
-                    requireBinding().timeLayout.setVisibility(View.VISIBLE);
-                    return;
-                }
+        switch (mode) {
+            case 1:
+                requireBinding().lightRadio.setChecked(true);
+                break;
+            case 2:
+                requireBinding().darkRadio.setChecked(true);
+                break;
+            case 3:
                 requireBinding().deviceRadio.setChecked(true);
-                return;
-            }
-            requireBinding().darkRadio.setChecked(true);
-            return;
+                break;
+            case 4:
+                requireBinding().timeRadio.setChecked(true);
+                requireBinding().timeLayout.setVisibility(View.VISIBLE);
+                break;
         }
-        requireBinding().lightRadio.setChecked(true);
     }
 
     private static final void onBackClick(DarkModeActivity darkModeActivity, View view) {
