@@ -467,15 +467,15 @@ public final class ConverterViewModel extends BaseViewModel {
             case "Area":
                 list = UnitCatalog.getAreaUnits();
                 // A null from the catalog getter fails here rather than reaching listLiveData.
-                Intrinsics.checkNotNullExpressionValue(list, "getList_Area()");
+                Intrinsics.checkNotNullExpressionValue(list, "getAreaUnits()");
                 return list;
             case "Volume":
                 list = UnitCatalog.getVolumeUnits();
-                Intrinsics.checkNotNullExpressionValue(list, "getList_Volume()");
+                Intrinsics.checkNotNullExpressionValue(list, "getVolumeUnits()");
                 return list;
             case "Length":
                 list = UnitCatalog.getLengthUnits();
-                Intrinsics.checkNotNullExpressionValue(list, "getList_Length()");
+                Intrinsics.checkNotNullExpressionValue(list, "getLengthUnits()");
                 return list;
         }
         return new ArrayList();
@@ -493,15 +493,15 @@ public final class ConverterViewModel extends BaseViewModel {
         switch (childId) {
             case "Bandwidth":
                 list = ComputingUnits.getDataRateUnitNames();
-                Intrinsics.checkNotNullExpressionValue(list, "getList_Bandwidth()");
+                Intrinsics.checkNotNullExpressionValue(list, "getDataRateUnitNames()");
                 return list;
             case "Data storage":
                 list = ComputingUnits.getDataSizeUnitNames();
-                Intrinsics.checkNotNullExpressionValue(list, "getList_Data_storage()");
+                Intrinsics.checkNotNullExpressionValue(list, "getDataSizeUnitNames()");
                 return list;
             case "Numerals":
                 list = ComputingUnits.getNumeralBaseNames();
-                Intrinsics.checkNotNullExpressionValue(list, "getList_Numerals()");
+                Intrinsics.checkNotNullExpressionValue(list, "getNumeralBaseNames()");
                 return list;
         }
         return new ArrayList();
@@ -516,7 +516,7 @@ public final class ConverterViewModel extends BaseViewModel {
         }
         if (Intrinsics.areEqual(childId, "Time")) {
             List list = TimeUnits.getTimeUnits();
-            Intrinsics.checkNotNullExpressionValue(list, "getList_Time()");
+            Intrinsics.checkNotNullExpressionValue(list, "getTimeUnits()");
             return list;
         }
         return new ArrayList();
@@ -532,23 +532,23 @@ public final class ConverterViewModel extends BaseViewModel {
         switch (childId) {
             case "Illuminance":
                 list = PhotometryUnits.getIlluminanceUnits();
-                Intrinsics.checkNotNullExpressionValue(list, "getList_Illuminance()");
+                Intrinsics.checkNotNullExpressionValue(list, "getIlluminanceUnits()");
                 return list;
             case "Luminance":
                 list = PhotometryUnits.getLuminanceUnits();
-                Intrinsics.checkNotNullExpressionValue(list, "getList_Luminance()");
+                Intrinsics.checkNotNullExpressionValue(list, "getLuminanceUnits()");
                 return list;
             case "Luminous energy":
                 list = PhotometryUnits.getLuminousEnergyUnits();
-                Intrinsics.checkNotNullExpressionValue(list, "getList_Luminous_energy()");
+                Intrinsics.checkNotNullExpressionValue(list, "getLuminousEnergyUnits()");
                 return list;
             case "Luminous flux":
                 list = PhotometryUnits.getLuminousFluxUnits();
-                Intrinsics.checkNotNullExpressionValue(list, "getList_Luminous_flux()");
+                Intrinsics.checkNotNullExpressionValue(list, "getLuminousFluxUnits()");
                 return list;
             case "Luminous intensity":
                 list = PhotometryUnits.getLuminousIntensityUnits();
-                Intrinsics.checkNotNullExpressionValue(list, "getList_Luminous_intensity()");
+                Intrinsics.checkNotNullExpressionValue(list, "getLuminousIntensityUnits()");
                 return list;
         }
         return new ArrayList();
@@ -563,15 +563,15 @@ public final class ConverterViewModel extends BaseViewModel {
         switch (childId) {
             case "Radioactive decay":
                 list = RadioactivityUnits.getRadioactiveDecayUnits();
-                Intrinsics.checkNotNullExpressionValue(list, "getList_Radioactive_decay()");
+                Intrinsics.checkNotNullExpressionValue(list, "getRadioactiveDecayUnits()");
                 return list;
             case "Equivalent dose":
                 list = RadioactivityUnits.getEquivalentDoseUnits();
-                Intrinsics.checkNotNullExpressionValue(list, "getList_Equivalent_dose()");
+                Intrinsics.checkNotNullExpressionValue(list, "getEquivalentDoseUnits()");
                 return list;
             case "Absorbed dose":
                 list = RadioactivityUnits.getAbsorbedDoseUnits();
-                Intrinsics.checkNotNullExpressionValue(list, "getList_Absorbed_dose()");
+                Intrinsics.checkNotNullExpressionValue(list, "getAbsorbedDoseUnits()");
                 return list;
         }
         return new ArrayList();
@@ -586,19 +586,19 @@ public final class ConverterViewModel extends BaseViewModel {
         switch (childId) {
             case "Energys":
                 list = EnergyUnits.getEnergyUnitNames();
-                Intrinsics.checkNotNullExpressionValue(list, "getList_Energys()");
+                Intrinsics.checkNotNullExpressionValue(list, "getEnergyUnitNames()");
                 return list;
             case "Fuel consumption":
                 list = EnergyUnits.getFuelConsumptionUnitNames();
-                Intrinsics.checkNotNullExpressionValue(list, "getList_Fuel_consumption()");
+                Intrinsics.checkNotNullExpressionValue(list, "getFuelConsumptionUnitNames()");
                 return list;
             case "Power":
                 list = EnergyUnits.getPowerUnitNames();
-                Intrinsics.checkNotNullExpressionValue(list, "getList_Power()");
+                Intrinsics.checkNotNullExpressionValue(list, "getPowerUnitNames()");
                 return list;
             case "Temperature":
                 list = EnergyUnits.getTemperatureUnitNames();
-                Intrinsics.checkNotNullExpressionValue(list, "getList_Temperature()");
+                Intrinsics.checkNotNullExpressionValue(list, "getTemperatureUnitNames()");
                 return list;
         }
         return new ArrayList();
@@ -614,12 +614,12 @@ public final class ConverterViewModel extends BaseViewModel {
         }
         if (Intrinsics.areEqual(childId, "Mass flow rate")) {
             list = FlowRateUnits.getMassFlowUnitNames();
-            Intrinsics.checkNotNullExpressionValue(list, "getList_Mass_flow_rate()");
+            Intrinsics.checkNotNullExpressionValue(list, "getMassFlowUnitNames()");
             return list;
         }
         if (Intrinsics.areEqual(childId, "Volumetric flow rate")) {
             list = FlowRateUnits.getVolumetricFlowUnitNames();
-            Intrinsics.checkNotNullExpressionValue(list, "getList_Volumetric_flow_rate()");
+            Intrinsics.checkNotNullExpressionValue(list, "getVolumetricFlowUnitNames()");
             return list;
         }
         return new ArrayList();
@@ -633,12 +633,12 @@ public final class ConverterViewModel extends BaseViewModel {
 
         if (Intrinsics.areEqual(childId, "Acceleration")) {
             list = MotionUnits.getAccelerationUnitNames();
-            Intrinsics.checkNotNullExpressionValue(list, "getList_Acceleration()");
+            Intrinsics.checkNotNullExpressionValue(list, "getAccelerationUnitNames()");
         } else {
             // Any child other than the motion names returns early with an empty list.
             if (!Intrinsics.areEqual(childId, "Speed") && !Intrinsics.areEqual(childId, "Wind speed")) return new ArrayList();
             list = MotionUnits.getSpeedUnitNames();
-            Intrinsics.checkNotNullExpressionValue(list, "getList_Speed()");
+            Intrinsics.checkNotNullExpressionValue(list, "getSpeedUnitNames()");
         }
         return list;
     }
@@ -653,31 +653,31 @@ public final class ConverterViewModel extends BaseViewModel {
         switch (childId) {
             case "Capacitance":
                 list = ElectricityUnits.getCapacitanceUnitNames();
-                Intrinsics.checkNotNullExpressionValue(list, "getList_Capacitance()");
+                Intrinsics.checkNotNullExpressionValue(list, "getCapacitanceUnitNames()");
                 return list;
             case "Electric charge":
                 list = ElectricityUnits.getChargeUnitNames();
-                Intrinsics.checkNotNullExpressionValue(list, "getList_Electric_charge()");
+                Intrinsics.checkNotNullExpressionValue(list, "getChargeUnitNames()");
                 return list;
             case "Electric current":
                 list = ElectricityUnits.getCurrentUnitNames();
-                Intrinsics.checkNotNullExpressionValue(list, "getList_Electric_current()");
+                Intrinsics.checkNotNullExpressionValue(list, "getCurrentUnitNames()");
                 return list;
             case "Electric potential":
                 list = ElectricityUnits.getPotentialUnitNames();
-                Intrinsics.checkNotNullExpressionValue(list, "getList_Electric_potential()");
+                Intrinsics.checkNotNullExpressionValue(list, "getPotentialUnitNames()");
                 return list;
             case "Electrical conductance":
                 list = ElectricityUnits.getConductanceUnitNames();
-                Intrinsics.checkNotNullExpressionValue(list, "getList_Electrical_conductance()");
+                Intrinsics.checkNotNullExpressionValue(list, "getConductanceUnitNames()");
                 return list;
             case "Electrical resistance":
                 list = ElectricityUnits.getResistanceUnitNames();
-                Intrinsics.checkNotNullExpressionValue(list, "getList_Electrical_resistance()");
+                Intrinsics.checkNotNullExpressionValue(list, "getResistanceUnitNames()");
                 return list;
             case "Inductance":
                 list = ElectricityUnits.getInductanceUnitNames();
-                Intrinsics.checkNotNullExpressionValue(list, "getList_Inductance()");
+                Intrinsics.checkNotNullExpressionValue(list, "getInductanceUnitNames()");
                 return list;
         }
         return new ArrayList();
@@ -693,23 +693,23 @@ public final class ConverterViewModel extends BaseViewModel {
         switch (childId) {
             case "Amount of substance":
                 list = ChemistryUnits.getMolUnitNames();
-                Intrinsics.checkNotNullExpressionValue(list, "getList_Amount_of_substance()");
+                Intrinsics.checkNotNullExpressionValue(list, "getMolUnitNames()");
                 return list;
             case "Density":
                 list = ChemistryUnits.getDensityUnitNames();
-                Intrinsics.checkNotNullExpressionValue(list, "getList_Density()");
+                Intrinsics.checkNotNullExpressionValue(list, "getDensityUnitNames()");
                 return list;
             case "Dynamic viscosity":
                 list = ChemistryUnits.getDynamicViscosityUnitNames();
-                Intrinsics.checkNotNullExpressionValue(list, "getList_Dynamic_viscosity()");
+                Intrinsics.checkNotNullExpressionValue(list, "getDynamicViscosityUnitNames()");
                 return list;
             case "Kinematic viscosity":
                 list = ChemistryUnits.getKinematicViscosityUnitNames();
-                Intrinsics.checkNotNullExpressionValue(list, "getList_Kinematic_viscosity()");
+                Intrinsics.checkNotNullExpressionValue(list, "getKinematicViscosityUnitNames()");
                 return list;
             case "Molar mass":
                 list = ChemistryUnits.getMolarMassUnitNames();
-                Intrinsics.checkNotNullExpressionValue(list, "getList_Molar_mass()");
+                Intrinsics.checkNotNullExpressionValue(list, "getMolarMassUnitNames()");
                 return list;
         }
         return new ArrayList();
@@ -724,15 +724,15 @@ public final class ConverterViewModel extends BaseViewModel {
         switch (childId) {
             case "Force":
                 list = MechanicsUnits.getForceUnitNames();
-                Intrinsics.checkNotNullExpressionValue(list, "getList_Force()");
+                Intrinsics.checkNotNullExpressionValue(list, "getForceUnitNames()");
                 return list;
             case "Mass":
                 list = MechanicsUnits.getMassUnitNames();
-                Intrinsics.checkNotNullExpressionValue(list, "getList_Mass()");
+                Intrinsics.checkNotNullExpressionValue(list, "getMassUnitNames()");
                 return list;
             case "Torque":
                 list = MechanicsUnits.getTorqueUnitNames();
-                Intrinsics.checkNotNullExpressionValue(list, "getList_Torque()");
+                Intrinsics.checkNotNullExpressionValue(list, "getTorqueUnitNames()");
                 return list;
         }
         return new ArrayList();
@@ -748,19 +748,19 @@ public final class ConverterViewModel extends BaseViewModel {
         switch (childId) {
             case "Magnetic field":
                 list = MagnetismUnits.getFluxDensityUnitNames();
-                Intrinsics.checkNotNullExpressionValue(list, "getList_Magnetic_field()");
+                Intrinsics.checkNotNullExpressionValue(list, "getFluxDensityUnitNames()");
                 return list;
             case "Magnetic field strength":
                 list = MagnetismUnits.getFieldStrengthUnitNames();
-                Intrinsics.checkNotNullExpressionValue(list, "getList_Magnetic_field_strength()");
+                Intrinsics.checkNotNullExpressionValue(list, "getFieldStrengthUnitNames()");
                 return list;
             case "Magnetic flux":
                 list = MagnetismUnits.getFluxUnitNames();
-                Intrinsics.checkNotNullExpressionValue(list, "getList_Magnetic_flux()");
+                Intrinsics.checkNotNullExpressionValue(list, "getFluxUnitNames()");
                 return list;
             case "Magnetomotive force":
                 list = MagnetismUnits.getMmfUnitNames();
-                Intrinsics.checkNotNullExpressionValue(list, "getList_Magnetomotive_force()");
+                Intrinsics.checkNotNullExpressionValue(list, "getMmfUnitNames()");
                 return list;
         }
         return new ArrayList();
@@ -775,15 +775,15 @@ public final class ConverterViewModel extends BaseViewModel {
         switch (childId) {
             case "Frequency":
                 list = OtherUnits.getFrequencyUnits();
-                Intrinsics.checkNotNullExpressionValue(list, "getList_Frequency()");
+                Intrinsics.checkNotNullExpressionValue(list, "getFrequencyUnits()");
                 return list;
             case "Angle":
                 list = OtherUnits.getAngleUnits();
-                Intrinsics.checkNotNullExpressionValue(list, "getList_Angle()");
+                Intrinsics.checkNotNullExpressionValue(list, "getAngleUnits()");
                 return list;
             case "Pressure":
                 list = OtherUnits.getPressureUnits();
-                Intrinsics.checkNotNullExpressionValue(list, "getList_Pressure()");
+                Intrinsics.checkNotNullExpressionValue(list, "getPressureUnits()");
                 return list;
         }
         return new ArrayList();
@@ -806,12 +806,12 @@ public final class ConverterViewModel extends BaseViewModel {
         // A missing key yields "" rather than null, so parentId is always set after this. An empty
         // id matches no category: the list comes out empty and every lookup shows no_unit.
         parentId = bundle.getString("intent_parent_id", "");
-        Intrinsics.checkNotNullExpressionValue(parentId, "bundle.getString(Constants.INTENT_PARENT_ID, \"\")");
+        Intrinsics.checkNotNullExpressionValue(parentId, "bundle.getString(\"intent_parent_id\", \"\")");
 
         // Same default as above, so childId is always non-null after this. An unknown child gives
         // an empty list and null conversions.
         childId = bundle.getString("intent_child_id", "");
-        Intrinsics.checkNotNullExpressionValue(childId, "bundle.getString(Constants.INTENT_CHILD_ID, \"\")");
+        Intrinsics.checkNotNullExpressionValue(childId, "bundle.getString(\"intent_child_id\", \"\")");
         // type is "N" only when childId is exactly "Numerals" (a child of "Computing"); every
         // other value, including the empty default, gives "A".
         setType(Intrinsics.areEqual(childId, "Numerals") ? "N" : "A");

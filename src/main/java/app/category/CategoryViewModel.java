@@ -246,55 +246,55 @@ public final class CategoryViewModel extends BaseViewModel {
         switch (id) {
             case "Chemistry":
                 list = ChemistryUnits.getUnits();
-                Intrinsics.checkNotNullExpressionValue(list, "getListChemistry()");
+                Intrinsics.checkNotNullExpressionValue(list, "getUnits()");
                 break;
             case "Computing":
                 list = ComputingUnits.getUnits();
-                Intrinsics.checkNotNullExpressionValue(list, "getListComputing()");
+                Intrinsics.checkNotNullExpressionValue(list, "getUnits()");
                 break;
             case "Dimension":
                 list = UnitCatalog.getDimensions();
-                Intrinsics.checkNotNullExpressionValue(list, "getListDimension()");
+                Intrinsics.checkNotNullExpressionValue(list, "getDimensions()");
                 break;
             case "Magnetism":
                 list = MagnetismUnits.getQuantities();
-                Intrinsics.checkNotNullExpressionValue(list, "getListMagnetism()");
+                Intrinsics.checkNotNullExpressionValue(list, "getQuantities()");
                 break;
             case "Electricity":
                 list = ElectricityUnits.createCategories();
-                Intrinsics.checkNotNullExpressionValue(list, "getListElectricity()");
+                Intrinsics.checkNotNullExpressionValue(list, "createCategories()");
                 break;
             case "Energy":
                 list = EnergyUnits.createCategories();
-                Intrinsics.checkNotNullExpressionValue(list, "getListEnergy()");
+                Intrinsics.checkNotNullExpressionValue(list, "createCategories()");
                 break;
             case "FlowRate":
                 list = FlowRateUnits.createCategories();
-                Intrinsics.checkNotNullExpressionValue(list, "getListFlowRate()");
+                Intrinsics.checkNotNullExpressionValue(list, "createCategories()");
                 break;
             case "Mechanics":
                 list = MechanicsUnits.getQuantities();
-                Intrinsics.checkNotNullExpressionValue(list, "getListMechanics()");
+                Intrinsics.checkNotNullExpressionValue(list, "getQuantities()");
                 break;
             case "Motion":
                 list = MotionUnits.getQuantities();
-                Intrinsics.checkNotNullExpressionValue(list, "getListMotion()");
+                Intrinsics.checkNotNullExpressionValue(list, "getQuantities()");
                 break;
             case "Photometry":
                 list = PhotometryUnits.getCategories();
-                Intrinsics.checkNotNullExpressionValue(list, "getListPhotometry()");
+                Intrinsics.checkNotNullExpressionValue(list, "getCategories()");
                 break;
             case "Radioactivity":
                 list = RadioactivityUnits.getCategories();
-                Intrinsics.checkNotNullExpressionValue(list, "getListRadioactivity()");
+                Intrinsics.checkNotNullExpressionValue(list, "getCategories()");
                 break;
             case "Times":
                 list = TimeUnits.getCategories();
-                Intrinsics.checkNotNullExpressionValue(list, "getListTimes()");
+                Intrinsics.checkNotNullExpressionValue(list, "getCategories()");
                 break;
             case "Other":
                 list = OtherUnits.getCategories();
-                Intrinsics.checkNotNullExpressionValue(list, "getListOther()");
+                Intrinsics.checkNotNullExpressionValue(list, "getCategories()");
                 break;
         }
 
