@@ -793,7 +793,7 @@ public final class ConverterViewModel extends BaseViewModel {
      * Rejects null, so once set, type never returns to null.
      */
     public final void setType(String type) {
-        Intrinsics.checkNotNullParameter(type, "<set-?>");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
     }
 

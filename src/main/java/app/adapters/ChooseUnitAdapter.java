@@ -54,10 +54,10 @@ public final class ChooseUnitAdapter extends RecyclerView.Adapter {
         return this.onItemClick;
     }
 
-    public final void setOnItemClick(Function1<ChooseUnitConverterItem, Unit> chooseUnitConverterModel) {
+    public final void setOnItemClick(Function1<ChooseUnitConverterItem, Unit> onItemClick) {
         // Null is rejected. To ignore clicks, pass a no-op listener instead.
-        Intrinsics.checkNotNullParameter(chooseUnitConverterModel, "<set-?>");
-        this.onItemClick = chooseUnitConverterModel;
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
+        this.onItemClick = onItemClick;
     }
 
     public void bindViewHolder(ChooseUnitViewHolder holder, int position) {
@@ -105,7 +105,7 @@ public final class ChooseUnitAdapter extends RecyclerView.Adapter {
 
         private static void onItemClicked(ChooseUnitAdapter adapter, ChooseUnitConverterItem chooseUnitConverterModel, View view) {
             Intrinsics.checkNotNullParameter(adapter, "adapter");
-            Intrinsics.checkNotNullParameter(chooseUnitConverterModel, "$chooseUnitConverterModel");
+            Intrinsics.checkNotNullParameter(chooseUnitConverterModel, "chooseUnitConverterModel");
             // The listener is read at click time, so one set after binding still receives the
             // click.
             adapter.getOnItemClick().invoke(chooseUnitConverterModel);

@@ -73,9 +73,9 @@ public final class MenuAdapter extends RecyclerView.Adapter {
         return new MenuViewHolder(view);
     }
 
-    public final void setOnItemClick(Function1 navMenuModel) {
-        Intrinsics.checkNotNullParameter(navMenuModel, "<set-?>");
-        this.onItemClick = navMenuModel;
+    public final void setOnItemClick(Function1 onItemClick) {
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
+        this.onItemClick = onItemClick;
     }
 
     public final void setItems(ArrayList list) {
@@ -107,7 +107,7 @@ public final class MenuAdapter extends RecyclerView.Adapter {
 
         private static void onItemClicked(MenuAdapter adapter, NavMenuItem menuItem, View view) {
             Intrinsics.checkNotNullParameter(adapter, "adapter");
-            Intrinsics.checkNotNullParameter(menuItem, "$menuItem");
+            Intrinsics.checkNotNullParameter(menuItem, "menuItem");
             // Passes getMenuId(), so listeners must accept that value rather than a NavMenuItem.
             adapter.getOnItemClick().invoke(menuItem.getMenuId());
         }

@@ -56,9 +56,9 @@ public final class SettingsAdapter extends RecyclerView.Adapter {
         return this.onItemClick;
     }
 
-    public final void setOnItemClick(Function1<SettingItem, Unit> settingModel) {
-        Intrinsics.checkNotNullParameter(settingModel, "<set-?>");
-        this.onItemClick = settingModel;
+    public final void setOnItemClick(Function1<SettingItem, Unit> onItemClick) {
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
+        this.onItemClick = onItemClick;
     }
 
     public void bindViewHolder(SettingsViewHolder holder, int position) {
@@ -117,7 +117,7 @@ public final class SettingsAdapter extends RecyclerView.Adapter {
 
         private static void onItemClicked(final SettingsAdapter adapter, final SettingItem settingModel, View view) {
             Intrinsics.checkNotNullParameter(adapter, "adapter");
-            Intrinsics.checkNotNullParameter(settingModel, "$settingModel");
+            Intrinsics.checkNotNullParameter(settingModel, "settingModel");
             // The listener is read at click time, so one set after binding still receives the
             // click.
             adapter.getOnItemClick().invoke(settingModel);

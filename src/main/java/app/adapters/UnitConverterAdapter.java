@@ -81,9 +81,9 @@ public final class UnitConverterAdapter extends RecyclerView.Adapter {
         notifyDataSetChanged();
     }
 
-    public final void setOnItemClick(Function1<CategorySummary, Unit> unitConverterModel) {
-        Intrinsics.checkNotNullParameter(unitConverterModel, "<set-?>");
-        this.onItemClick = unitConverterModel;
+    public final void setOnItemClick(Function1<CategorySummary, Unit> onItemClick) {
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
+        this.onItemClick = onItemClick;
     }
 
     public final class UnitConverterViewHolder extends RecyclerView.ViewHolder {
@@ -107,7 +107,7 @@ public final class UnitConverterAdapter extends RecyclerView.Adapter {
 
         private static void onItemClicked(UnitConverterAdapter adapter, CategorySummary unitConverterModel, View view) {
             Intrinsics.checkNotNullParameter(adapter, "adapter");
-            Intrinsics.checkNotNullParameter(unitConverterModel, "$unitConverterModel");
+            Intrinsics.checkNotNullParameter(unitConverterModel, "unitConverterModel");
             // The listener is read at click time, so one set after binding still receives the
             // click.
             adapter.getOnItemClick().invoke(unitConverterModel);

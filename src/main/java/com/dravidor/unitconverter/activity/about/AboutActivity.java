@@ -86,7 +86,7 @@ public final class AboutActivity extends BaseActivity<AboutViewModel, AboutBindi
      * Closes this screen when the toolbar back button is tapped.
      */
     private static final void onBackClick(AboutActivity activity, View view) {
-        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         activity.finish();
     }
 

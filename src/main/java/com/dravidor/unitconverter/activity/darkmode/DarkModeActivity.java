@@ -83,12 +83,12 @@ public final class DarkModeActivity extends BaseActivity<DarkModeViewModel, Dark
     }
 
     private static final void onBackClick(DarkModeActivity darkModeActivity, View view) {
-        Intrinsics.checkNotNullParameter(darkModeActivity, "this$0");
+        Intrinsics.checkNotNullParameter(darkModeActivity, "darkModeActivity");
         darkModeActivity.finish();
     }
 
     private static final void applyLightMode(DarkModeActivity darkModeActivity, View view) {
-        Intrinsics.checkNotNullParameter(darkModeActivity, "this$0");
+        Intrinsics.checkNotNullParameter(darkModeActivity, "darkModeActivity");
         // Returns early when light is already checked or stored. A repeated tap then neither
         // rewrites the setting nor calls the application's onCreate again.
         if (darkModeActivity.requireBinding().lightRadio.isChecked() || DarkModeManager.instance.getMode(darkModeActivity) == 1) {
@@ -106,7 +106,7 @@ public final class DarkModeActivity extends BaseActivity<DarkModeViewModel, Dark
     }
 
     private static final void onTimeOnSet(DarkModeActivity darkModeActivity, TimePicker timePicker, int hour, int minute) {
-        Intrinsics.checkNotNullParameter(darkModeActivity, "this$0");
+        Intrinsics.checkNotNullParameter(darkModeActivity, "darkModeActivity");
         // Stores the time first, so the label refresh and onCreate both read the new value.
         DarkModeManager.instance.setTimeOn(darkModeActivity, hour, minute);
         darkModeActivity.updateTimeLabels();
@@ -114,7 +114,7 @@ public final class DarkModeActivity extends BaseActivity<DarkModeViewModel, Dark
     }
 
     private static final void applyAutoMode(DarkModeActivity darkModeActivity, View view) {
-        Intrinsics.checkNotNullParameter(darkModeActivity, "this$0");
+        Intrinsics.checkNotNullParameter(darkModeActivity, "darkModeActivity");
         // Same guard as for light, with stored code 3.
         if (darkModeActivity.requireBinding().deviceRadio.isChecked() || DarkModeManager.instance.getMode(darkModeActivity) == 3) {
             return;
@@ -129,8 +129,8 @@ public final class DarkModeActivity extends BaseActivity<DarkModeViewModel, Dark
     }
 
     private static final void showTimeOnPicker(TimePickerDialog timePickerDialog, DarkModeActivity darkModeActivity, View view) {
-        Intrinsics.checkNotNullParameter(timePickerDialog, "$timeOn");
-        Intrinsics.checkNotNullParameter(darkModeActivity, "this$0");
+        Intrinsics.checkNotNullParameter(timePickerDialog, "timePickerDialog");
+        Intrinsics.checkNotNullParameter(darkModeActivity, "darkModeActivity");
         // Resets to the current time on every opening, so a previously picked time is not offered
         // as the start value.
         timePickerDialog.updateTime(Calendar.getInstance().get(Calendar.HOUR_OF_DAY), Calendar.getInstance().get(Calendar.MINUTE));
@@ -141,7 +141,7 @@ public final class DarkModeActivity extends BaseActivity<DarkModeViewModel, Dark
     }
 
     private static final void applyDarkMode(DarkModeActivity darkModeActivity, View view) {
-        Intrinsics.checkNotNullParameter(darkModeActivity, "this$0");
+        Intrinsics.checkNotNullParameter(darkModeActivity, "darkModeActivity");
         // Same guard as for light, with stored code 2.
         if (darkModeActivity.requireBinding().darkRadio.isChecked() || DarkModeManager.instance.getMode(darkModeActivity) == 2) {
             return;
@@ -156,7 +156,7 @@ public final class DarkModeActivity extends BaseActivity<DarkModeViewModel, Dark
     }
 
     private static final void onTimeOffSet(DarkModeActivity darkModeActivity, TimePicker timePicker, int hour, int minute) {
-        Intrinsics.checkNotNullParameter(darkModeActivity, "this$0");
+        Intrinsics.checkNotNullParameter(darkModeActivity, "darkModeActivity");
         // Same order as the on-time listener: store, refresh the labels, then call onCreate.
         DarkModeManager.instance.setTimeOff(darkModeActivity, hour, minute);
         darkModeActivity.updateTimeLabels();
@@ -164,8 +164,8 @@ public final class DarkModeActivity extends BaseActivity<DarkModeViewModel, Dark
     }
 
     private static final void showTimeOffPicker(TimePickerDialog timePickerDialog, DarkModeActivity darkModeActivity, View view) {
-        Intrinsics.checkNotNullParameter(timePickerDialog, "$timeOff");
-        Intrinsics.checkNotNullParameter(darkModeActivity, "this$0");
+        Intrinsics.checkNotNullParameter(timePickerDialog, "timePickerDialog");
+        Intrinsics.checkNotNullParameter(darkModeActivity, "darkModeActivity");
         // As with the on picker, it opens at the current time and the buttons are colored after
         // show().
         timePickerDialog.updateTime(Calendar.getInstance().get(Calendar.HOUR_OF_DAY), Calendar.getInstance().get(Calendar.MINUTE));
@@ -175,7 +175,7 @@ public final class DarkModeActivity extends BaseActivity<DarkModeViewModel, Dark
     }
 
     private static final void applyScheduledMode(DarkModeActivity darkModeActivity, View view) {
-        Intrinsics.checkNotNullParameter(darkModeActivity, "this$0");
+        Intrinsics.checkNotNullParameter(darkModeActivity, "darkModeActivity");
         // Stores code 4 and calls onCreate only on an actual change. The time settings below are
         // revealed on every tap.
         if (!darkModeActivity.requireBinding().timeRadio.isChecked() && DarkModeManager.instance.getMode(darkModeActivity) != 4) {

@@ -56,7 +56,7 @@ public final class DraviDorActivity extends BaseActivity<DraviDorViewModel, Apps
          * it.
          */
         public final void invoke(String link) {
-            Intrinsics.checkNotNullParameter(link, "it");
+            Intrinsics.checkNotNullParameter(link, "link");
             DraviDorActivity.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
         }
 
@@ -78,7 +78,7 @@ public final class DraviDorActivity extends BaseActivity<DraviDorViewModel, Apps
          * platform to pick the receiving app.
          */
         public final void invoke(String text) {
-            Intrinsics.checkNotNullParameter(text, "it");
+            Intrinsics.checkNotNullParameter(text, "text");
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_SEND);
             intent.putExtra(Intent.EXTRA_TEXT, text);
@@ -168,7 +168,7 @@ public final class DraviDorActivity extends BaseActivity<DraviDorViewModel, Apps
      * Closes this screen when the toolbar back button is tapped.
      */
     private static final void onBackClick(DraviDorActivity draviDorActivity, View view) {
-        Intrinsics.checkNotNullParameter(draviDorActivity, "this$0");
+        Intrinsics.checkNotNullParameter(draviDorActivity, "draviDorActivity");
         draviDorActivity.finish();
     }
 
