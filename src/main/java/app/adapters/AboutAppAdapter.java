@@ -39,8 +39,8 @@ public final class AboutAppAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        bindViewHolder((AboutAppViewHolder) viewHolder, i);
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        bindViewHolder((AboutAppViewHolder) viewHolder, position);
     }
 
     public void bindViewHolder(AboutAppViewHolder holder, int position) {
@@ -66,14 +66,14 @@ public final class AboutAppAdapter extends RecyclerView.Adapter {
             defaultDisplay = this.activity.getWindowManager().getDefaultDisplay();
             defaultDisplay.getMetrics(displayMetrics);
         }
-        ItemAboutAppBinding view = ItemAboutAppBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        Intrinsics.checkNotNullExpressionValue(view, "inflate(LayoutInflater.f\u2026.context), parent, false)");
-        ViewGroup.LayoutParams layoutParams = view.getRoot().getLayoutParams();
+        ItemAboutAppBinding binding = ItemAboutAppBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
+        ViewGroup.LayoutParams layoutParams = binding.getRoot().getLayoutParams();
         // Height is half the display width minus a margin. A 1080 px screen with a 36 px dimension
         // gives 540 - 36 = 504 px.
         layoutParams.height = displayMetrics.widthPixels / 2 - parent.getResources().getDimensionPixelSize(R.dimen.dp_12);
-        view.getRoot().setLayoutParams(layoutParams);
-        return new AboutAppViewHolder(view);
+        binding.getRoot().setLayoutParams(layoutParams);
+        return new AboutAppViewHolder(binding);
     }
 
     public final void setItems(ArrayList list) {

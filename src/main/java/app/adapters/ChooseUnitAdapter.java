@@ -46,8 +46,8 @@ public final class ChooseUnitAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        this.bindViewHolder((ChooseUnitViewHolder) viewHolder, i);
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        this.bindViewHolder((ChooseUnitViewHolder) viewHolder, position);
     }
 
     public final Function1 getOnItemClick() {
@@ -70,9 +70,9 @@ public final class ChooseUnitAdapter extends RecyclerView.Adapter {
     @Override
     public ChooseUnitViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        ItemChooseUnitConverterBinding view = ItemChooseUnitConverterBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        Intrinsics.checkNotNullExpressionValue(view, "inflate(LayoutInflater.f\u2026.context), parent, false)");
-        return new ChooseUnitViewHolder(view);
+        ItemChooseUnitConverterBinding binding = ItemChooseUnitConverterBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
+        return new ChooseUnitViewHolder(binding);
     }
 
     public final void setItems(ArrayList list) {

@@ -45,8 +45,8 @@ public final class MenuAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        this.bindViewHolder((MenuViewHolder) viewHolder, i);
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        this.bindViewHolder((MenuViewHolder) viewHolder, position);
     }
 
     public final Function1 getOnItemClick() {
@@ -63,14 +63,14 @@ public final class MenuAdapter extends RecyclerView.Adapter {
     @Override
     public MenuViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        // Uses the width of the bounds reported for the activity, not the parent view's width.
+        // Uses the width of the bounds reported for the activity, not the parent binding's width.
         int itemWidth = WindowMetricsCalculator.getOrCreate().computeCurrentWindowMetrics(this.mainActivity).getBounds().width();
-        ItemNavMenuBinding view = ItemNavMenuBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        Intrinsics.checkNotNullExpressionValue(view, "inflate(LayoutInflater.f\u2026.context), parent, false)");
+        ItemNavMenuBinding binding = ItemNavMenuBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
         // Sets only a minimum height, so content can make a card taller. The height is half the
         // width minus a margin, e.g. 1080/2 - 36 = 504 px.
-        view.getRoot().setMinimumHeight(itemWidth / 2 - this.mainActivity.getResources().getDimensionPixelSize(R.dimen.dp_12));
-        return new MenuViewHolder(view);
+        binding.getRoot().setMinimumHeight(itemWidth / 2 - this.mainActivity.getResources().getDimensionPixelSize(R.dimen.dp_12));
+        return new MenuViewHolder(binding);
     }
 
     public final void setOnItemClick(Function1 onItemClick) {

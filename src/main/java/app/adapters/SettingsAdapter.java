@@ -47,8 +47,8 @@ public final class SettingsAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        this.bindViewHolder((SettingsViewHolder) viewHolder, i);
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        this.bindViewHolder((SettingsViewHolder) viewHolder, position);
 
     }
 
@@ -71,14 +71,14 @@ public final class SettingsAdapter extends RecyclerView.Adapter {
     @Override
     public SettingsViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        ItemSettingBinding view = ItemSettingBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        Intrinsics.checkNotNullExpressionValue(view, "inflate(LayoutInflater.f\u2026.context), parent, false)");
+        ItemSettingBinding binding = ItemSettingBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
         int itemWidth = WindowMetricsCalculator.getOrCreate().computeCurrentWindowMetrics(this.activity).getBounds().width();
         // Fixed height of half the width minus a smaller margin than the menu cards, e.g. 1080/2 -
         // 18 = 522 px. The params are edited in place before layout, so the height applies when
-        // the view is laid out.
-        view.getRoot().getLayoutParams().height = (itemWidth / 2 - activity.getResources().getDimensionPixelSize(R.dimen.dp_6));
-        return new SettingsViewHolder(view);
+        // the binding is laid out.
+        binding.getRoot().getLayoutParams().height = (itemWidth / 2 - activity.getResources().getDimensionPixelSize(R.dimen.dp_6));
+        return new SettingsViewHolder(binding);
     }
 
     public final void setItems(ArrayList value) {

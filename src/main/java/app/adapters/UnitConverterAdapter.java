@@ -46,8 +46,8 @@ public final class UnitConverterAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        this.bindViewHolder((UnitConverterViewHolder) viewHolder, i);
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        this.bindViewHolder((UnitConverterViewHolder) viewHolder, position);
     }
 
     public final Function1 getOnItemClick() {
@@ -66,11 +66,11 @@ public final class UnitConverterAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // A third of the width per cell, using integer division. A 1080 px width gives 360.
         int itemWidth = WindowMetricsCalculator.getOrCreate().computeCurrentWindowMetrics(this.activity).getBounds().width() / 3;
-        ItemUnitConverterBinding view = ItemUnitConverterBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        Intrinsics.checkNotNullExpressionValue(view, "inflate(LayoutInflater.f\u2026.context), parent, false)");
+        ItemUnitConverterBinding binding = ItemUnitConverterBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
         // Subtracts a margin from the cell width, e.g. 360 - 18 = 342 px.
-        view.getRoot().getLayoutParams().height = (itemWidth - activity.getResources().getDimensionPixelSize(R.dimen.dp_6));
-        return new UnitConverterViewHolder(view);
+        binding.getRoot().getLayoutParams().height = (itemWidth - activity.getResources().getDimensionPixelSize(R.dimen.dp_6));
+        return new UnitConverterViewHolder(binding);
     }
 
     public final void setItems(ArrayList list) {
