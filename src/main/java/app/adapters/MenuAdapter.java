@@ -63,7 +63,7 @@ public final class MenuAdapter extends RecyclerView.Adapter {
     @Override
     public MenuViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        // Uses the width of the bounds reported for the activity, not the parent binding's width.
+        // Uses the width of the bounds reported for the activity, not the parent view's width.
         int itemWidth = WindowMetricsCalculator.getOrCreate().computeCurrentWindowMetrics(this.mainActivity).getBounds().width();
         ItemNavMenuBinding binding = ItemNavMenuBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f\u2026.context), parent, false)");

@@ -76,7 +76,7 @@ public final class SettingsAdapter extends RecyclerView.Adapter {
         int itemWidth = WindowMetricsCalculator.getOrCreate().computeCurrentWindowMetrics(this.activity).getBounds().width();
         // Fixed height of half the width minus a smaller margin than the menu cards, e.g. 1080/2 -
         // 18 = 522 px. The params are edited in place before layout, so the height applies when
-        // the binding is laid out.
+        // the view is laid out.
         binding.getRoot().getLayoutParams().height = (itemWidth / 2 - activity.getResources().getDimensionPixelSize(R.dimen.dp_6));
         return new SettingsViewHolder(binding);
     }
